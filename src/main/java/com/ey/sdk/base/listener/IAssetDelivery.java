@@ -1,0 +1,5 @@
+package com.ey.sdk.base.listener;
+
+public interface IAssetDelivery {
+    void onPadResult(String code, String data);
+}

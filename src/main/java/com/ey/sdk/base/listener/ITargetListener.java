@@ -1,0 +1,5 @@
+package com.ey.sdk.base.listener;
+
+public interface ITargetListener {
+    void onAdClose();
+}

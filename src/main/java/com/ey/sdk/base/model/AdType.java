@@ -1,0 +1,7 @@
+package com.ey.sdk.base.model;
+
+public enum AdType {
+    Banner,
+    Native,
+    Reward
+}

@@ -1,0 +1,4 @@
+package com.ey.sdk.base.plugin.itf;
+
+public interface IRemote extends ILifecycle {
+}

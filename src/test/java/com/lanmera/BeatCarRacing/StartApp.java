@@ -1,0 +1,31 @@
+package com.lanmera.BeatCarRacing;
+
+import com.ey.sdk.base.pub.EasyPlatform;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Not a test: a command-line "start" of the app under Robolectric (there is no device).
+ * Excluded from the normal test run in pom.xml; run it with:  mvn -q test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        ShadowLog.stream = System.out; // echo android.util.Log calls to the console
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        System.out.println("StartApp: started " + activity.getClass().getName()
+                + " (target SDK " + activity.getApplicationInfo().targetSdkVersion + ")");
+        System.out.println("StartApp: EasyPlatform activity set=" + (EasyPlatform.getInstance().activity == activity)
+                + ", game listener set=" + (EasyPlatform.getInstance().getListener() == activity.gameListener));
+        controller.pause().stop().destroy();
+        System.out.println("StartApp: destroyed=" + activity.isDestroyed());
+    }
+
+}
