@@ -5,12 +5,19 @@ import android.os.Bundle;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IAssetDelivery;
+import com.ey.sdk.base.model.EasyParams;
+import com.ey.sdk.base.plugin.PadManager;
+import com.ey.sdk.base.plugin.PluginCall;
 import com.ey.sdk.base.pub.EasyPlatform;
+import com.ey.sdk.pad.google.GooglePad;
 
 /**
  * The app's start: creates the SDK's parts and sets them going.
  */
 public class MainActivity extends Activity {
+    /** The asset pack the game asks for (a folder under src/main/resources/assetpacks/). */
+    public static final String PACK_NAME = "track_pack";
+
     /** The game's listener: it logs what the SDK reports. */
     public final IAssetDelivery gameListener = new IAssetDelivery() {
         @Override
@@ -25,5 +32,11 @@ public class MainActivity extends Activity {
         EasyPlatform platform = EasyPlatform.getInstance();
         platform.activity = this;
         platform.listener = gameListener;
+        startPad();
+    }
+
+    /** Hands the pad plugin to PadManager; the game then asks PadManager for its packs. */
+    private void startPad() {
+        PadManager.getInstance().initPad(this, new PluginCall(new GooglePad(), new EasyParams()));
     }
 }

@@ -1,5 +1,9 @@
 package com.lanmera.BeatCarRacing;
 
+import android.os.Looper;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.plugin.PadManager;
 import com.ey.sdk.base.pub.EasyPlatform;
 
 import org.junit.Test;
@@ -8,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Not a test: a command-line "start" of the app under Robolectric (there is no device).
@@ -24,6 +30,15 @@ public class StartApp {
                 + " (target SDK " + activity.getApplicationInfo().targetSdkVersion + ")");
         System.out.println("StartApp: EasyPlatform activity set=" + (EasyPlatform.getInstance().activity == activity)
                 + ", game listener set=" + (EasyPlatform.getInstance().getListener() == activity.gameListener));
+        PadManager.getInstance().requestPack(MainActivity.PACK_NAME);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Log.TAG)) {
+            if (item.msg.startsWith("game onPadResult")) {
+                System.out.println("StartApp: pad result reached the game listener: " + item.msg);
+            }
+        }
+        System.out.println("StartApp: pack " + MainActivity.PACK_NAME + " path="
+                + PadManager.getInstance().getAssetPath(MainActivity.PACK_NAME));
         controller.pause().stop().destroy();
         System.out.println("StartApp: destroyed=" + activity.isDestroyed());
     }
