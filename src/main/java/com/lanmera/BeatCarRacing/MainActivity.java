@@ -10,6 +10,7 @@ import com.ey.sdk.base.plugin.PadManager;
 import com.ey.sdk.base.plugin.PluginCall;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.pad.google.GooglePad;
+import com.ey.sdk.report.firebase.FirebaseReport;
 
 /**
  * The app's start: creates the SDK's parts and sets them going.
@@ -17,6 +18,9 @@ import com.ey.sdk.pad.google.GooglePad;
 public class MainActivity extends Activity {
     /** The asset pack the game asks for (a folder under src/main/resources/assetpacks/). */
     public static final String PACK_NAME = "track_pack";
+
+    /** The Firebase report the start creates. */
+    public FirebaseReport firebaseReport;
 
     /** The game's listener: it logs what the SDK reports. */
     public final IAssetDelivery gameListener = new IAssetDelivery() {
@@ -33,10 +37,18 @@ public class MainActivity extends Activity {
         platform.activity = this;
         platform.listener = gameListener;
         startPad();
+        startReport();
     }
 
     /** Hands the pad plugin to PadManager; the game then asks PadManager for its packs. */
     private void startPad() {
         PadManager.getInstance().initPad(this, new PluginCall(new GooglePad(), new EasyParams()));
+    }
+
+    /** Creates the Firebase report and has it collect the advertising id in the background. */
+    private void startReport() {
+        firebaseReport = new FirebaseReport();
+        firebaseReport.context = getApplicationContext();
+        firebaseReport.collectGaidInBackground(getApplicationContext());
     }
 }

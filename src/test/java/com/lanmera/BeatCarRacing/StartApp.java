@@ -3,6 +3,7 @@ package com.lanmera.BeatCarRacing;
 import android.os.Looper;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.plugin.PadManager;
 import com.ey.sdk.base.pub.EasyPlatform;
 
@@ -22,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         ShadowLog.stream = System.out; // echo android.util.Log calls to the console
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -39,6 +40,10 @@ public class StartApp {
         }
         System.out.println("StartApp: pack " + MainActivity.PACK_NAME + " path="
                 + PadManager.getInstance().getAssetPath(MainActivity.PACK_NAME));
+        for (int i = 0; i < 50 && UgAdControl.getInstance().gaid == null; i++) {
+            Thread.sleep(100); // the report collects the advertising id on its own thread
+        }
+        System.out.println("StartApp: advertising id in UgAdControl=" + UgAdControl.getInstance().gaid);
         controller.pause().stop().destroy();
         System.out.println("StartApp: destroyed=" + activity.isDestroyed());
     }

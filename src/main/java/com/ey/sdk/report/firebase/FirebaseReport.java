@@ -22,6 +22,11 @@ public class FirebaseReport extends IBReport {
         getGoogleGAID(context);
     }
 
+    /** The body of collectGaidInBackground's thread, run by FirebaseReport$$ExternalSyntheticLambda0. */
+    public static void $r8$lambda$JgZB2Z_UN_wMl4Nl_FHVYNL2XM0(FirebaseReport report, Context context) {
+        report.collectGaid(context);
+    }
+
     public void addRevCount() {
         StoreUtils.putInt(context, "fr_revenue_count", revCount);
     }
@@ -32,7 +37,7 @@ public class FirebaseReport extends IBReport {
 
     public final void collectGaidInBackground(final Context context) {
         //在后台获取gaid
-        final Thread gAdIdThread = new Thread(() -> collectGaid(context));
+        final Thread gAdIdThread = new Thread(new FirebaseReport$$ExternalSyntheticLambda0(this, context));
         // Nothing waits for this thread, so gaid may still be empty right after this returns.
         gAdIdThread.start();
     }
