@@ -1,5 +1,10 @@
 package com.lanmera.BeatCarRacing;
 
+import android.os.Looper;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.control.UgAdControl;
+import com.ey.sdk.base.plugin.PadManager;
 import com.ey.sdk.base.pub.EasyPlatform;
 
 import org.junit.Test;
@@ -9,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * Not a test: a command-line "start" of the app under Robolectric (there is no device).
  * Excluded from the normal test run in pom.xml; run it with:  mvn -q test -Dtest=StartApp
@@ -16,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         ShadowLog.stream = System.out; // echo android.util.Log calls to the console
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -24,6 +31,19 @@ public class StartApp {
                 + " (target SDK " + activity.getApplicationInfo().targetSdkVersion + ")");
         System.out.println("StartApp: EasyPlatform activity set=" + (EasyPlatform.getInstance().activity == activity)
                 + ", game listener set=" + (EasyPlatform.getInstance().getListener() == activity.gameListener));
+        PadManager.getInstance().requestPack(MainActivity.PACK_NAME);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Log.TAG)) {
+            if (item.msg.startsWith("game onPadResult")) {
+                System.out.println("StartApp: pad result reached the game listener: " + item.msg);
+            }
+        }
+        System.out.println("StartApp: pack " + MainActivity.PACK_NAME + " path="
+                + PadManager.getInstance().getAssetPath(MainActivity.PACK_NAME));
+        for (int i = 0; i < 50 && UgAdControl.getInstance().gaid == null; i++) {
+            Thread.sleep(100); // the report collects the advertising id on its own thread
+        }
+        System.out.println("StartApp: advertising id in UgAdControl=" + UgAdControl.getInstance().gaid);
         controller.pause().stop().destroy();
         System.out.println("StartApp: destroyed=" + activity.isDestroyed());
     }
