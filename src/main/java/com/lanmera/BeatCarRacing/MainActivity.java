@@ -5,12 +5,22 @@ import android.os.Bundle;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IAssetDelivery;
+import com.ey.sdk.base.listener.IChannelListener;
+import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.pub.EasyPlatform;
+import com.ey.sdk.channel.google.pay.FineboostPay;
+import com.yifants.sdk.purchase.GoogleBillingUtil;
 
 /**
  * The app's start: creates the SDK's parts and sets them going.
  */
 public class MainActivity extends Activity {
+    /** Billing settings: the in-app and subscription product ids, and the pay channel's two modes. */
+    public static final String[] PRODUCT_IDS = {"coins_100", "remove_ads"};
+    public static final String[] SUBSCRIPTION_IDS = {"vip_monthly", "vip_yearly"};
+    public static final int PAY_MODE = 1;
+    public static final int BILLING_TYPE = 1;
+
     /** The game's listener: it logs what the SDK reports. */
     public final IAssetDelivery gameListener = new IAssetDelivery() {
         @Override
@@ -19,11 +29,41 @@ public class MainActivity extends Activity {
         }
     };
 
+    /** The pay channel's listener: it logs what billing reports. */
+    public final IChannelListener channelListener = new IChannelListener() {
+        @Override
+        public void onPaySuccess(EasyOrder order) {
+            Log.i("pay success " + order);
+        }
+
+        @Override
+        public void onPayFailed(EasyOrder order, String msg) {
+            Log.i("pay failed " + order + ": " + msg);
+        }
+
+        @Override
+        public void onQueryResult(String type, boolean result) {
+            Log.i("query " + type + " result=" + result);
+        }
+    };
+    public FineboostPay pay;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EasyPlatform platform = EasyPlatform.getInstance();
         platform.activity = this;
         platform.listener = gameListener;
+        startPay();
+    }
+
+    private void startPay() {
+        pay = new FineboostPay(PAY_MODE, BILLING_TYPE);
+        pay.activity = this;
+        pay.channelListener = channelListener;
+        pay.billingUtil = GoogleBillingUtil.getInstance();
+        pay.productIds = PRODUCT_IDS;
+        pay.subscriptionIds = SUBSCRIPTION_IDS;
+        pay.billingUtil.register(pay, pay.productIds, pay.subscriptionIds);
     }
 }

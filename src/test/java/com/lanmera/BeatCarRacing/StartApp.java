@@ -1,5 +1,8 @@
 package com.lanmera.BeatCarRacing;
 
+import android.os.Looper;
+
+import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.pub.EasyPlatform;
 
 import org.junit.Test;
@@ -8,6 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Not a test: a command-line "start" of the app under Robolectric (there is no device).
@@ -24,6 +29,15 @@ public class StartApp {
                 + " (target SDK " + activity.getApplicationInfo().targetSdkVersion + ")");
         System.out.println("StartApp: EasyPlatform activity set=" + (EasyPlatform.getInstance().activity == activity)
                 + ", game listener set=" + (EasyPlatform.getInstance().getListener() == activity.gameListener));
+        // Billing: the store answers the product query, then one pay, which the store leaves pending.
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("StartApp: pay products " + activity.pay.getProductInfo());
+        EasyOrder order = new EasyOrder();
+        order.setProductID(MainActivity.PRODUCT_IDS[0]);
+        activity.pay.pay(order);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("StartApp: pay " + order.getProductID() + " -> store purchases (state 2: pending) "
+                + activity.pay.billingUtil.getPurchases("inapp"));
         controller.pause().stop().destroy();
         System.out.println("StartApp: destroyed=" + activity.isDestroyed());
     }
