@@ -79,6 +79,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
     public final HashMap skuMap = new HashMap<>();
     public final int payMode;
     public boolean subsQueryDone;
+    /** The start gives the two final settings. */
     public FineboostPay(int payMode, int billingType) {
         this.payMode = payMode;
         this.billingType = billingType;
