@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.control.UgAdControl;
+import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.plugin.PadManager;
 import com.ey.sdk.base.pub.EasyPlatform;
 
@@ -44,6 +45,15 @@ public class StartApp {
             Thread.sleep(100); // the report collects the advertising id on its own thread
         }
         System.out.println("StartApp: advertising id in UgAdControl=" + UgAdControl.getInstance().gaid);
+        // Billing: the store answers the product query, then one pay, which the store leaves pending.
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("StartApp: pay products " + activity.pay.getProductInfo());
+        EasyOrder order = new EasyOrder();
+        order.setProductID(MainActivity.PRODUCT_IDS[0]);
+        activity.pay.pay(order);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("StartApp: pay " + order.getProductID() + " -> store purchases (state 2: pending) "
+                + activity.pay.billingUtil.getPurchases("inapp"));
         controller.pause().stop().destroy();
         System.out.println("StartApp: destroyed=" + activity.isDestroyed());
     }
