@@ -13,7 +13,10 @@ import com.ey.sdk.base.model.EasyParams;
 public interface IBaseAd {
     void init(Context context, EasyParams params);
 
-    void load();
+    /**
+     * Loads the ad of the given ad unit.
+     */
+    void load(String adUnitId);
 
     void setAdListener(ITargetListener listener);
 
