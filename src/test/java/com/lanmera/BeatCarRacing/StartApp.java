@@ -4,7 +4,10 @@ import android.os.Looper;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.control.UgAdControl;
+import com.ey.sdk.base.model.AdEvent;
 import com.ey.sdk.base.model.EasyOrder;
+import com.ey.sdk.base.plugin.AdController;
+import com.ey.sdk.base.plugin.AdManager;
 import com.ey.sdk.base.plugin.PadManager;
 import com.ey.sdk.base.pub.EasyPlatform;
 
@@ -14,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +59,15 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("StartApp: pay " + order.getProductID() + " -> store purchases (state 2: pending) "
                 + activity.pay.billingUtil.getPurchases("inapp"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        System.out.println("StartApp: ads initialized=" + AdManager.instance.initialized
+                + ", controllers=" + AdManager.instance.controllers.size());
+        for (AdController ad : AdManager.instance.controllers) {
+            AdEvent info = AdManager.instance.findAd(ad.type).getAdInfo();
+            System.out.println("StartApp: ad " + ad.type + " loaded: plugName=" + info.plugName + " adIdea=" + info.adIdea
+                    + " adChannel=" + info.adChannel + " displayName=" + info.displayName
+                    + " adChannelIdeaPos=" + info.adChannelIdeaPos + " revenue=" + info.revenue);
+        }
         controller.pause().stop().destroy();
         System.out.println("StartApp: destroyed=" + activity.isDestroyed());
     }
