@@ -34,8 +34,7 @@ public class PadManager {
             Log.w("plugin is not implement IPad");
             return;
         }
-        // pad is assigned before init runs, so it stays set even if init or setPadListener throws;
-        // the failure is only logged.
+        // If init or setPadListener throws, pad is cleared, so later calls report "-200".
         try {
             pad = (IPad) plugin.getPlugin();
             pad.init(context, plugin.getParams());
@@ -43,6 +42,7 @@ public class PadManager {
         } catch (Exception ex) {
             ex.printStackTrace();
             Log.d("pad initPlugin error:" + ex.getMessage());
+            pad = null;
         }
     }
 

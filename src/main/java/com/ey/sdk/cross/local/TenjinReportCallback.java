@@ -9,8 +9,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * OkHttp callback for the cross click report. Both methods only log, so the outcome of the request
- * is never passed back to any caller.
+ * OkHttp callback for the cross click report. Both methods only log, and onResponse closes the
+ * response, so the outcome of the request is never passed back to any caller.
  */
 class TenjinReportCallback implements Callback {
     public TenjinReportCallback() {
@@ -64,6 +64,7 @@ class TenjinReportCallback implements Callback {
                     substr = "\u06e0\u06e2\u06dc\u06d6\u06eb\u06e1\u06d8\u06d6\u06df\u06e5\u06d7\u06d8\u06da\u06e8\u06e1\u06e6\u06d8\u06d6\u06d8\u06e2\u06ec\u06d6\u06e7\u06df\u06e1\u06e8\u06d8\u06e6\u06d8\u06db\u06e7\u06d8\u06da\u06e1\u06dc\u06d8\u06e2\u06e7\u06e5\u06e2\u06db\u06e0\u06e2\u06e7\u06e8\u06e2\u06e0\u06dc\u06d7\u06da\u06e0\u06e0\u06da\u06dc\u06e4\u06dc\u06d9";
                     continue;
                 case 1557470125:
+                    response.close();
                     return;
                 case 2055425551:
                     substr = "\u06e0\u06eb\u06e6\u06d8\u06dc\u06d8\u06d6\u06d8\u06dc\u06d7\u06e5\u06d8\u06e7\u06dc\u06e7\u06eb\u06da\u06d9\u06ec\u06e0\u06d7\u06e7\u06da\u06e5\u06e2\u06df\u06df\u06da\u06db\u06d8\u06e7\u06d8\u06df\u06e5\u06d9\u06e0\u06da\u06df\u06e1\u06d8";

@@ -28,11 +28,12 @@ public class FirebaseReport extends IBReport {
     }
 
     public void addRevCount() {
+        revCount = StoreUtils.getInt(context, "fr_revenue_count", 0) + 1;
         StoreUtils.putInt(context, "fr_revenue_count", revCount);
     }
 
     public void addRevenue(float revenue) {
-        StoreUtils.putFloat(context, "fr_revenue", revenue);
+        StoreUtils.putFloat(context, "fr_revenue", StoreUtils.getFloat(context, "fr_revenue", 0f) + revenue);
     }
 
     public final void collectGaidInBackground(final Context context) {

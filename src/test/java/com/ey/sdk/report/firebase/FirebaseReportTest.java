@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: the report the app's start creates collects the advertising id and stores revenue figures. */
+/** J8: the report the app's start creates collects the advertising id and adds up revenue figures. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseReportTest {
     @Test
@@ -33,12 +33,13 @@ public class FirebaseReportTest {
         assertFalse(report.gaid.isEmpty());
         assertEquals(report.gaid, UgAdControl.getInstance().gaid);
 
-        report.revCount = 3;
+        report.addRevCount();
         report.addRevCount();
         report.addRevenue(2.5f);
+        report.addRevenue(1.5f);
         SharedPreferences store = RuntimeEnvironment.getApplication()
                 .getSharedPreferences(StoreUtils.NAME, Context.MODE_PRIVATE);
-        assertEquals(3, store.getInt("fr_revenue_count", -1));
-        assertEquals(2.5f, store.getFloat("fr_revenue", -1f), 0f);
+        assertEquals(2, store.getInt("fr_revenue_count", -1));
+        assertEquals(4f, store.getFloat("fr_revenue", -1f), 0f);
     }
 }

@@ -17,6 +17,14 @@ public class StoreUtils {
         preferences(context).edit().putFloat(key, value).apply();
     }
 
+    public static int getInt(Context context, String key, int defValue) {
+        return preferences(context).getInt(key, defValue);
+    }
+
+    public static float getFloat(Context context, String key, float defValue) {
+        return preferences(context).getFloat(key, defValue);
+    }
+
     private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }

@@ -972,7 +972,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
 
     @Override
     public void onQueryPurchasesAsyncCallback(final String skuType, List<Purchase> list) {
-        Log.e("onQueryPurchasesAsyncCallback =================== S:" + skuType + " size:" + list.size());
+        Log.e("onQueryPurchasesAsyncCallback =================== S:" + skuType + " size:" + (list == null ? 0 : list.size()));
         // Only the "subs" query is handled here; results for any other sku type are ignored.
         if (!skuType.equals("subs")) {
             return;

@@ -492,7 +492,7 @@ public class ThinkingDataPlug implements IPlug {
 
     private void setUserPropertys(JSONObject obj) {
         Log.d(TAG, "setUserPropertys: " + obj);
-        sdk.user_set(obj);
+        if (sdk != null) sdk.user_set(obj);
     }
 
     /**

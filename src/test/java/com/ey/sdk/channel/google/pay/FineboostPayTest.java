@@ -114,7 +114,8 @@ public class FineboostPayTest {
         start();
         pay.queryProducts();
         pay.onQueryPurchasesAsyncCallback("subs", new ArrayList<>());
-        assertEquals(List.of("inapp true", "sub false"), results);
+        pay.onQueryPurchasesAsyncCallback("subs", null);
+        assertEquals(List.of("inapp true", "sub false", "sub false"), results);
     }
 
     @Test
