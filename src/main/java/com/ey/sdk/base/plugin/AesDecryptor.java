@@ -11,7 +11,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AesDecryptor {
     public static String decrypt(String data, String key) {
-        String result;
         try {
             String state = "\u06da\u06ec\u06da\u06e4\u06da\u06e2\u06d6\u06e4\u06d8\u06d8\u06e5\u06db\u06e5\u06d8\u06eb\u06e6\u06dc\u06e2\u06e7\u06d9\u06e0\u06dc\u06e5\u06d9\u06ec\u06e6\u06ec\u06ec\u06df\u06d7\u06d6\u06d6\u06d8\u06db\u06db\u06d6\u06d8\u06e5\u06df\u06e5\u06ec\u06e8\u06e1\u06d8\u06dc\u06e4\u06d6\u06e5\u06e7\u06e1\u06d8\u06e4\u06e8\u06d8\u06df\u06db\u06dc\u06e4\u06db\u06e5";
             stateLoop: while (true) {
@@ -31,8 +30,8 @@ public class AesDecryptor {
                                             byte[] rawKey = key.getBytes("utf-8");
                                             SecretKeySpec skeySpec = new SecretKeySpec(rawKey, "AES");
                                             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                                            cipher.init(2, skeySpec, iv);
-                                            byte[] encryptedInput = Base64.decode(data, 0);
+                                            cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
+                                            byte[] encryptedInput = Base64.decode(data, Base64.DEFAULT);
                                             try {
                                                 return new String(cipher.doFinal(encryptedInput), StandardCharsets.UTF_8);
                                             } catch (Exception e) {
@@ -107,8 +106,7 @@ public class AesDecryptor {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            result = null;
+            return null;
         }
-        return result;
     }
 }

@@ -1,6 +1,7 @@
 package com.ey.sdk.base.common.utils;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.ey.sdk.base.common.log.Log;
 
@@ -356,7 +357,7 @@ public class ApkUtils {
     }
 
     /**
-     * True only when the current configuration orientation equals 2, which is
+     * True only when the current configuration orientation is
      * Configuration.ORIENTATION_LANDSCAPE. Portrait and undefined orientations give false.
      */
     public static boolean isLandscape(Context context) {
@@ -384,7 +385,7 @@ public class ApkUtils {
                                         while (true) {
                                             switch (orientationState.hashCode() ^ 0xe5728205) {
                                                 case -2114201912:
-                                                    orientationState = context.getResources().getConfiguration().orientation == 2
+                                                    orientationState = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
                                                             ? "\u06db\u06e7\u06e6\u06d8\u06e6\u06e0\u06df\u06dc\u06e4\u06df\u06d6\u06e2\u06d9\u06d8\u06da\u06e0\u06eb\u06d9\u06df\u06d6\u06da\u06d7\u06d6\u06ec\u06ec\u06d7\u06e2\u06e8\u06d8\u06ec\u06da\u06e8\u06d9\u06e6\u06d7\u06da\u06d7\u06e5\u06d8\u06e5\u06e4\u06e1\u06ec\u06d8\u06da\u06e8\u06db\u06d8"
                                                             : "\u06dc\u06e0\u06e5\u06d8\u06ec\u06d8\u06d8\u06e5\u06df\u06e0\u06e5\u06da\u06db\u06e4\u06e5\u06da\u06e0\u06da\u06d6\u06e8\u06e6\u06dc\u06dc\u06e0\u06d6\u06d8\u06e2\u06ec\u06d8\u06e7\u06e8\u06d8\u06e1\u06ec\u06e7\u06e0\u06e0\u06ec\u06d9\u06d6\u06d8\u06d8\u06e1\u06e1\u06e5\u06df\u06ec\u06d7\u06e4\u06e1";
                                                     continue;
