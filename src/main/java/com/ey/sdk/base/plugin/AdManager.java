@@ -162,7 +162,7 @@ public class AdManager {
     public IBaseAd findAd(AdType adType) {
         IBaseAd baseAdPlugin = null;
         String state = "\u06df\u06d6\u06d7\u06ec\u06ec\u06dc\u06e8\u06db\u06d8\u06d8\u06e8\u06e1\u06e8\u06df\u06d8\u06e8\u06e4\u06e2\u06e6\u06db\u06e1\u06df\u06e2\u06dc\u06e5\u06da\u06d6\u06e8\u06d8\u06da\u06e6\u06df\u06e5\u06e0\u06e6\u06ec\u06e1\u06e4\u06d7\u06df\u06eb\u06dc\u06e5\u06e4\u06d9\u06e1\u06d9\u06da\u06e4\u06d6\u06d8\u06db\u06e4\u06d9\u06e5\u06db\u06da";
-        IAd emodAd = null;
+        IAd plugin = null;
 
         outer:
         while (true) {
@@ -205,7 +205,7 @@ public class AdManager {
                                             // The next branch state depends only on whether the
                                             // copied ad reference is null. This is the single
                                             // runtime test in the method.
-                                            branch = emodAd != null ? "\u06eb\u06e2\u06d9\u06dc\u06db\u06dc\u06d8\u06e2\u06e2\u06e5\u06ec\u06e0\u06e4\u06d6\u06da\u06e1\u06d8\u06d7\u06e1\u06e8\u06dc\u06dc\u06e1\u06e2\u06e0\u06d7\u06e5\u06e4\u06e0\u06e7\u06e4\u06ec\u06e7\u06d6\u06e5\u06d9\u06e2\u06e7\u06e8\u06e0\u06e5\u06d8\u06e6\u06e8\u06d8\u06d8\u06e7\u06d8\u06e6\u06d8\u06eb\u06da" : "\u06e6\u06e2\u06e6\u06db\u06eb\u06e0\u06ec\u06d9\u06d7\u06eb\u06d9\u06e1\u06d9\u06dc\u06d8\u06e6\u06da\u06dc\u06d8\u06d6\u06e5\u06e8\u06e4\u06d9\u06e5\u06db\u06e5\u06d9\u06e4\u06eb\u06e5\u06d8\u06e5\u06e6\u06e0\u06db\u06e4\u06db\u06d6\u06ec\u06e8\u06db\u06df\u06e2\u06e7\u06d8\u06e8\u06dc\u06df\u06e0";
+                                            branch = plugin != null ? "\u06eb\u06e2\u06d9\u06dc\u06db\u06dc\u06d8\u06e2\u06e2\u06e5\u06ec\u06e0\u06e4\u06d6\u06da\u06e1\u06d8\u06d7\u06e1\u06e8\u06dc\u06dc\u06e1\u06e2\u06e0\u06d7\u06e5\u06e4\u06e0\u06e7\u06e4\u06ec\u06e7\u06d6\u06e5\u06d9\u06e2\u06e7\u06e8\u06e0\u06e5\u06d8\u06e6\u06e8\u06d8\u06d8\u06e7\u06d8\u06e6\u06d8\u06eb\u06da" : "\u06e6\u06e2\u06e6\u06db\u06eb\u06e0\u06ec\u06d9\u06d7\u06eb\u06d9\u06e1\u06d9\u06dc\u06d8\u06e6\u06da\u06dc\u06d8\u06d6\u06e5\u06e8\u06e4\u06d9\u06e5\u06db\u06e5\u06d9\u06e4\u06eb\u06e5\u06d8\u06e5\u06e6\u06e0\u06db\u06e4\u06db\u06d6\u06ec\u06e8\u06db\u06df\u06e2\u06e7\u06d8\u06e8\u06dc\u06df\u06e0";
                                             continue;
                                         }
                                         case 1881010702: {
@@ -239,14 +239,14 @@ public class AdManager {
                 case 1498562293: {
                     // ad is read once into a local, so the null test and the getAdPlugin call use
                     // the same reference even if the field is reassigned.
-                    emodAd = ad;
+                    plugin = ad;
                     state = "\u06e2\u06db\u06e2\u06e7\u06da\u06db\u06e7\u06d7\u06dc\u06d8\u06eb\u06e5\u06d8\u06d9\u06e5\u06dc\u06d8\u06e0\u06ec\u06dc\u06da\u06da\u06db\u06e1\u06e5\u06d7\u06e8\u06e2\u06e4\u06ec\u06e1";
                     continue;
                 }
                 case 1750889990: {
                     // This is the only place baseAdPlugin gets a value. The result of getAdPlugin,
                     // including null, is returned unchanged.
-                    baseAdPlugin = emodAd.getAdPlugin(adType);
+                    baseAdPlugin = plugin.getAdPlugin(adType);
                     break;
                 }
                 default: {
@@ -275,8 +275,8 @@ public class AdManager {
                 @Override
                 public void onResult(boolean flag) {
                     Log.d("IAd initFlag:" + flag);
-                    AdManager.setLoading(AdManager.this, flag);
-                    AdManager.release(AdManager.this);
+                    AdManager.setInitialized(AdManager.this, flag);
+                    AdManager.continueLoading(AdManager.this);
                 }
             });
             prepare();
@@ -345,7 +345,7 @@ public class AdManager {
 
 
     /**
-     * Loads the controller at the load index, schedules a release (which loads the next one) 500 ms
+     * Loads the controller at the load index, schedules continueLoading (which loads the next one) 500 ms
      * later and advances the index; past the end of the list it returns.
      */
     public final void loadNext() {
@@ -428,9 +428,9 @@ public class AdManager {
                     // The reference is copied to a local because, inside the anonymous Runnable,
                     // this means the Runnable rather than the AdManager.
                     AdManager manager = this;
-                    // Posting to the main looper makes release run on the main thread about 500 ms
-                    // later, whichever thread called loadNext. loadNext returns without waiting,
-                    // and each call that reaches this case posts one more release.
+                    // Posting to the main looper makes continueLoading run on the main thread about
+                    // 500 ms later, whichever thread called loadNext. loadNext returns without waiting,
+                    // and each call that reaches this case posts one more continueLoading.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -443,9 +443,9 @@ public class AdManager {
                                         s3 = "\u06da\u06eb\u06e1\u06d8\u06e8\u06d7\u06d6\u06d8\u06e5\u06da\u06db\u06d6\u06db\u06e8\u06d8\u06e6\u06e0\u06e8\u06e7\u06e8\u06e1\u06e8\u06ec\u06d8\u06d8\u06e4\u06e7\u06ec\u06df\u06d9\u06e2\u06da\u06d8\u06d8\u06da\u06e8\u06e4\u06e6\u06e7\u06d9\u06e0\u06e2\u06d6\u06db\u06e6\u06e1\u06e1\u06dc\u06e1\u06d8\u06d7\u06d6\u06ec";
                                         continue;
                                     case -1072910794:
-                                        // The static release is given the captured manager, and
+                                        // The static continueLoading is given the captured manager, and
                                         // the runnable stops after this call.
-                                        AdManager.release(manager);
+                                        AdManager.continueLoading(manager);
                                         s3 = "\u06e8\u06db\u06e5\u06db\u06d9\u06e7\u06e7\u06d6\u06e5\u06d8\u06d8\u06e0\u06eb\u06d6\u06d8\u06db\u06e2\u06ec\u06d6\u06d8\u06e0\u06e8\u06dc\u06d8\u06dc\u06ec\u06e8\u06d9\u06e8\u06e6\u06d6\u06ec\u06d6\u06da\u06e1\u06e4\u06e6\u06e5\u06df\u06d7\u06e1\u06ec\u06dc\u06d8\u06df\u06dc\u06e7\u06d8\u06e2\u06e7\u06df\u06d7\u06d7\u06d8\u06d8\u06dc\u06db\u06d8";
                                         continue;
 
@@ -460,7 +460,7 @@ public class AdManager {
                         }
                     }, 500L);
                     // This uses the same next state as case 636910451, so after scheduling the
-                    // release, control joins the path the inner loop takes there.
+                    // continueLoading, control joins the path the inner loop takes there.
                     s = "\u06d6\u06ec\u06e1\u06db\u06d9\u06e8\u06dc\u06e8\u06e5\u06d6\u06e2\u06e8\u06d8\u06e7\u06eb\u06e4\u06e7\u06e8\u06e6\u06dc\u06dc\u06e6\u06e2\u06e1\u06eb\u06d7\u06e5\u06e5\u06ec\u06e4\u06e7\u06d8\u06d8\u06d8\u06d8\u06e5\u06e1\u06da";
                     continue;
                 }
@@ -473,14 +473,14 @@ public class AdManager {
     /**
      * Keeps the plugin's init result.
      */
-    public static void setLoading(AdManager manager, boolean flag) {
+    public static void setInitialized(AdManager manager, boolean flag) {
         manager.initialized = flag;
     }
 
     /**
      * Continues the walk over the controllers: loads the next one.
      */
-    public static void release(AdManager manager) {
+    public static void continueLoading(AdManager manager) {
         manager.loadNext();
     }
 

@@ -47,12 +47,11 @@ public class PadManager {
     }
 
     public void requestPack(String pack) {
-        IAssetDelivery deliveryLocal = delivery;
         Log.i("pack name ==================================" + pack);
         // With no plugin, callers get "-200" through the listener instead of an exception.
         if (pad == null) {
-            if (deliveryLocal != null) {
-                deliveryLocal.onPadResult("-200", "pad plugin is null");
+            if (delivery != null) {
+                delivery.onPadResult("-200", "pad plugin is null");
             }
             return;
         }
@@ -60,41 +59,34 @@ public class PadManager {
     }
 
     public void cancelPack(String pack) {
-        IAssetDelivery deliveryLocal = delivery;
-        // Reads pad once so the null check and the call use the same reference.
-        IPad padLocal = pad;
-        if (padLocal == null) {
-            if (deliveryLocal != null) {
-                deliveryLocal.onPadResult("-200", "pad plugin is null");
+        if (pad == null) {
+            if (delivery != null) {
+                delivery.onPadResult("-200", "pad plugin is null");
             }
             return;
         }
-        padLocal.cancelPack(pack);
+        pad.cancelPack(pack);
     }
 
     public String getAssetPath(String pack) {
-        IAssetDelivery deliveryLocal = delivery;
-        IPad padLocal = pad;
-        if (padLocal == null) {
-            if (deliveryLocal != null) {
-                deliveryLocal.onPadResult("-200", "pad plugin is null");
+        if (pad == null) {
+            if (delivery != null) {
+                delivery.onPadResult("-200", "pad plugin is null");
             }
             // An empty string means no plugin; "-200" has already been reported.
             return "";
         }
-        return padLocal.getAssetPath(pack);
+        return pad.getAssetPath(pack);
     }
 
     public void removePack(String pack) {
-        IAssetDelivery deliveryLocal = delivery;
-        IPad padLocal = pad;
-        if (padLocal == null) {
-            if (deliveryLocal != null) {
-                deliveryLocal.onPadResult("-200", "pad plugin is null");
+        if (pad == null) {
+            if (delivery != null) {
+                delivery.onPadResult("-200", "pad plugin is null");
             }
             return;
         }
-        padLocal.removePack(pack);
+        pad.removePack(pack);
     }
 
     public final void initDelivery() {
