@@ -15,16 +15,16 @@ import org.json.JSONObject;
 public abstract class IBShare implements v {
     /**
      * Each concrete share plugin implements this. The base class never calls it and sets no rule
-     * for a null or empty str, so that handling belongs to the subclass.
+     * for a null or empty message, so that handling belongs to the subclass.
      */
-    public abstract void shareMessage(String str);
+    public abstract void shareMessage(String message);
 
     /**
      * Neither the context nor the JSON config is read here, and passing null for either does not
      * throw. The body only runs the state loop below and returns, so a subclass that needs setup
      * must override this method.
      */
-    public void init(Context context, JSONObject jSONObject) {
+    public void init(Context context, JSONObject config) {
         String s = "\u06eb\u06e8\u06e6\u06d8\u06ec\u06e6\u06eb\u06e2\u06e6\u06d7\u06da\u06e2\u06e1\u06d8\u06d6\u06db\u06e5\u06d8\u06eb\u06d9\u06e8\u06d8\u06d6\u06e4\u06e1\u06eb\u06d9\u06da\u06e5\u06ec\u06e1\u06d8\u06d6\u06e5\u06e7\u06d8\u06e4\u06db\u06d9\u06e2\u06e8\u06e8\u06d8\u06db\u06ec\u06db\u06d7\u06da\u06d8\u06d8";
         while (true) {
             // The switch key is the string's hashCode XORed with four constants. Editing any
@@ -192,7 +192,7 @@ public abstract class IBShare implements v {
      * The request code and both arrays are never read. A permission outcome therefore has no
      * effect here, and null arrays do not throw. Of the five cases, only one returns.
      */
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         String s = "\u06da\u06d7\u06e8\u06d8\u06da\u06e4\u06df\u06e0\u06e8\u06e6\u06d8\u06e6\u06d6\u06e7\u06df\u06e8\u06d8\u06e6\u06db\u06e2\u06d8\u06d8\u06ec\u06d8\u06e0\u06d6\u06d8\u06d9\u06e2\u06e8\u06d8\u06d6\u06e1\u06e7\u06d8\u06d7\u06e5\u06db\u06eb\u06df\u06ec";
         while (true) {
             switch (s.hashCode() ^ 0x317 ^ 0x5c ^ 0x267 ^ 0x367171d) {
@@ -220,7 +220,7 @@ public abstract class IBShare implements v {
      * The request code, result code and intent are never read, so a null intent is accepted. Four
      * cases reassign s and one returns.
      */
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         String s = "\u06e2\u06ec\u06e0\u06e5\u06df\u06e7\u06e4\u06e1\u06e7\u06ec\u06dc\u06e6\u06d7\u06e6\u06da\u06df\u06eb\u06e5\u06d8\u06d6\u06db\u06da\u06e4\u06d6\u06dc\u06e7\u06d9\u06db\u06db\u06e6\u06e7\u06d7\u06eb\u06d8\u06d8\u06e1\u06e2\u06d9\u06d8\u06e7\u06e6\u06d6\u06d9\u06e8\u06e6\u06d7\u06e6\u06d7\u06dc\u06e7\u06e6\u06e4\u06d6\u06d8\u06db\u06da";
         while (true) {
             switch (s.hashCode() ^ 0x77 ^ 0x2d9 ^ 0x4c ^ 0x8354862e) {
