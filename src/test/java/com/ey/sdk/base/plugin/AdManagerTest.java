@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 /**
- * The ads as the app starts them (J2, J3, J4) and the error paths they rest on.
+ * The ads as the app starts them and the error paths they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
@@ -46,7 +46,7 @@ public class AdManagerTest {
         return AdManager.instance.findAd(type).getAdInfo() != null;
     }
 
-    /** J2: the init result is kept, then the controllers load one per 500 ms step. */
+    /** The init result is kept, then the controllers load one per 500 ms step. */
     @Test
     public void startAdsLoadsEveryControllerOneByOne() {
         startApp();
@@ -63,7 +63,7 @@ public class AdManagerTest {
         assertEquals(3, manager.loadIndex);
     }
 
-    /** J3: the loaded ads, what they report of themselves and their revenue. */
+    /** The loaded ads, what they report of themselves and their revenue. */
     @Test
     public void findAdReportsTheLoadedAds() {
         startApp();
@@ -89,7 +89,7 @@ public class AdManagerTest {
         assertNotNull(manager.findAd(AdType.Banner).getContainer());
     }
 
-    /** J4: hiding the banner takes it off the screen and the game hears of the close. */
+    /** Hiding the banner takes it off the screen and the game hears of the close. */
     @Test
     public void hideAdTakesTheBannerOffTheScreen() {
         MainActivity activity = startApp();

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** J5: asset packs through PadManager and the pad plugin the app's start hands it. */
+/** Asset packs through PadManager and the pad plugin the app's start hands it. */
 @RunWith(RobolectricTestRunner.class)
 public class PadManagerTest {
     private final List<String> results = new ArrayList<>();
