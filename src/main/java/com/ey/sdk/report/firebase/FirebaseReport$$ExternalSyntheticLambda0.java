@@ -7,12 +7,12 @@ import android.content.Context;
  * same pair.
  */
 public final class FirebaseReport$$ExternalSyntheticLambda0 implements Runnable {
-    public final FirebaseReport f$0;
-    public final Context f$1;
+    public final FirebaseReport report;
+    public final Context context;
 
     public FirebaseReport$$ExternalSyntheticLambda0(FirebaseReport firebaseReport, Context context) {
-        this.f$0 = firebaseReport;
-        this.f$1 = context;
+        this.report = firebaseReport;
+        this.context = context;
     }
 
     @Override // java.lang.Runnable
@@ -28,7 +28,7 @@ public final class FirebaseReport$$ExternalSyntheticLambda0 implements Runnable 
                 case -699996775:
                     // Both captured values pass through unchanged, with no null check on the
                     // context here.
-                    FirebaseReport.$r8$lambda$JgZB2Z_UN_wMl4Nl_FHVYNL2XM0(this.f$0, this.f$1);
+                    FirebaseReport.$r8$lambda$JgZB2Z_UN_wMl4Nl_FHVYNL2XM0(this.report, this.context);
                     state = "\u06e4\u06d7\u06d8\u06d8\u06da\u06ec\u06d6\u06d8\u06da\u06e5\u06dc\u06ec\u06db\u06dc\u06dc\u06e6\u06e8\u06d8\u06e5\u06e0\u06db\u06d6\u06e5\u06e8\u06e0\u06eb\u06ec\u06df\u06dc\u06e7\u06d7\u06db\u06ec\u06d9\u06e0\u06ec\u06da\u06d9\u06da";
                     continue;
                 case -199502299:
