@@ -153,7 +153,7 @@ public class ThinkingDataPlug implements IPlug {
                             // A hide sends the hide action and also the same revenue reports as a
                             // 1008 revenue event.
                             case 1002: // hide
-                                reportAdEvent(event, "hide");
+                                reportAdEvent(event, CODE_AD_HIDE);
                                 reportAdShow(event, AD_REVENUE);
                                 reportAdShowCount(event, AD_REVENUE_FLAG, 0.01);
                                 break;
@@ -204,7 +204,7 @@ public class ThinkingDataPlug implements IPlug {
         if (!event.success) return;
         JSONObject obj = new JSONObject();
         try {
-            obj.put("ad_action", action);
+            obj.put(AD_ACTION, action);
             obj.put("inst_type", event.instType.toString());
             obj.put("num", 1);
             obj.put("price", event.revenue);
@@ -320,12 +320,12 @@ public class ThinkingDataPlug implements IPlug {
 
     @Override
     public void onActivityResume() {
-        Log.d("XASdk-TA", "onActivityResume: ");
+        Log.d(TAG, "onActivityResume: ");
     }
 
     @Override
     public void onActivityPause() {
-        Log.d("XASdk-TA", "onActivityPause: ");
+        Log.d(TAG, "onActivityPause: ");
     }
 
     @Override
@@ -499,22 +499,22 @@ public class ThinkingDataPlug implements IPlug {
      * Maps the ad type to the event name, and types not listed are tracked as "unknown".
      */
     private String getAdInstType(XASdkADEvent event) {
-        String s3;
+        String eventName;
         if (event.type == AdInst.AdType.AdTypeVideo) {
-            s3 = "xa_rewardAd";
+            eventName = "xa_rewardAd";
         } else if (event.type == AdInst.AdType.AdTypeInters) {
-            s3 = "xa_intersAd";
+            eventName = "xa_intersAd";
         } else if (event.type == AdInst.AdType.AdTypeBanner) {
-            s3 = "xa_banner";
+            eventName = "xa_banner";
         } else if (event.type == AdInst.AdType.AdTypeDIY) {
-            s3 = "xa_diy";
+            eventName = "xa_diy";
         } else if (event.type == AdInst.AdType.AdTypeSplash) {
-            s3 = "xa_splash";
+            eventName = "xa_splash";
         } else {
-            s3 = "unknown";
+            eventName = "unknown";
         }
 
-        return s3;
+        return eventName;
     }
 
 
