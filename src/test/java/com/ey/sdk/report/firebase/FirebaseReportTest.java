@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: the report the app's start creates collects the advertising id and adds up revenue figures. */
+/** The report the app's start creates collects the advertising id and adds up revenue figures. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseReportTest {
     @Test
