@@ -70,7 +70,7 @@ public class AdmobNativeAd extends IBBAd {
      * Copied unchanged into AdEvent.revenue by getAdInfo, so a report carries 0 unless this field
      * has been set.
      */
-    private double delay = 0;
+    private double price = 0;
 
     private NativeStyle nativeStyle;
 
@@ -776,9 +776,9 @@ public class AdmobNativeAd extends IBBAd {
                     state = "\u06db\u06eb\u06e7\u06e4\u06e2\u06e4\u06e4\u06df\u06eb\u06e6\u06d9\u06e0\u06e5\u06e1\u06d6\u06db\u06dc\u06e6\u06d7\u06e5\u06eb\u06da\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06da\u06d6\u06e8";
                     continue;
                 case -67010320:
-                    // revenue takes the delay field's value directly, with no conversion; for
-                    // example, delay 0 gives revenue 0.0.
-                    adEvent.revenue = delay;
+                    // revenue takes the price field's value directly, with no conversion; for
+                    // example, price 0 gives revenue 0.0.
+                    adEvent.revenue = price;
                     state = "\u06e2\u06e1\u06d6\u06da\u06d7\u06d6\u06d8\u06e6\u06e8\u06e1\u06e8\u06da\u06e1\u06d8\u06e2\u06e5\u06e2\u06e8\u06d6\u06e0\u06df\u06e2\u06dc\u06e5\u06d8\u06d6\u06e6\u06d9\u06e5\u06d8\u06d7\u06e1\u06dc\u06d8";
                     continue;
                 case 49542838:
