@@ -36,7 +36,7 @@ import java.util.Random;
  * Wraps a Google Mobile Ads NativeAd for the IBBAd base type.
  * Native ad slot backed by the Google Mobile Ads NativeAd type.
  * Native ad wrapper built on IBBAd. The shown part drives a countdown label over the ad view and
- * can hand off to onCountdownFinished.
+ * can hand off to onSecondPassed.
  */
 public class AdmobNativeAd extends IBBAd {
 
@@ -580,9 +580,9 @@ public class AdmobNativeAd extends IBBAd {
                                                         case -1291313249:
                                                             break;
                                                         case -903229301:
-                                                            // onCountdownFinished does not end this task;
+                                                            // onSecondPassed does not end this task;
                                                             // afterwards the loop moves on to the next selector.
-                                                            AdmobNativeAd.this.onCountdownFinished();
+                                                            AdmobNativeAd.this.onSecondPassed();
                                                             str3 = "\u06d8\u06e8\u06d8\u06d8\u06d9\u06e4\u06df\u06e8\u06e5\u06da\u06e7\u06e6\u06ec\u06d7\u06d9\u06eb\u06e5\u06e4\u06e5\u06d8\u06e8\u06e6\u06dc\u06d8\u06df\u06e6\u06eb\u06db\u06e8\u06e6\u06e2\u06da\u06e8\u06d8\u06d8\u06d9\u06eb\u06da\u06df\u06e6\u06d8";
                                                             continue;
                                                         case -762927739: {
@@ -635,17 +635,17 @@ public class AdmobNativeAd extends IBBAd {
                                                             }
                                                         }
                                                         case 405850456:
-                                                            // 8 is View.GONE, so the countdown label also gives
+                                                            // View.GONE, so the countdown label also gives
                                                             // up its layout space instead of only turning
                                                             // invisible.
-                                                            AdmobNativeAd.this.textView.setVisibility(8);
+                                                            AdmobNativeAd.this.textView.setVisibility(View.GONE);
                                                             str3 = "\u06e6\u06da\u06e7\u06e8\u06df\u06db\u06dc\u06e2\u06d7\u06d9\u06ec\u06e6\u06d8\u06db\u06db\u06ec\u06d9\u06ec\u06eb\u06e8\u06d7\u06d9\u06d6\u06e7\u06e4\u06ec\u06ec\u06d7\u06e1\u06d8";
                                                             continue;
                                                         case 1100572196:
-                                                            // The native ad view is cleared inside the same
+                                                            // The next tick is posted from inside the same
                                                             // delayed task, so it runs on the main thread
                                                             // together with the view changes around it.
-                                                            AdmobNativeAd.this.clearNativeAdView();
+                                                            AdmobNativeAd.this.postNextTick();
                                                             str3 = "\u06e8\u06e5\u06dc\u06e0\u06d7\u06e2\u06e8\u06da\u06e2\u06d9\u06df\u06d6\u06d8\u06d7\u06d7\u06e5\u06d8\u06e6\u06da\u06ec\u06db\u06e8\u06d6\u06e1\u06d7\u06e1\u06db\u06e2\u06e4\u06df\u06e7\u06d8\u06d8\u06e4\u06d7\u06e1\u06d8\u06e5\u06ec\u06d8\u06d8\u06ec\u06e2\u06d7\u06e0\u06d6\u06db\u06eb\u06d9\u06db\u06df\u06df\u06db\u06e4\u06d8\u06d6\u06e2\u06e1\u06d8";
                                                             continue;
                                                         case 1393373657:
@@ -699,9 +699,9 @@ public class AdmobNativeAd extends IBBAd {
                                                             }
                                                         }
                                                         case 2005623951:
-                                                            // 0 is View.VISIBLE, so this shows the ad view
+                                                            // View.VISIBLE, so this shows the ad view
                                                             // itself again.
-                                                            AdmobNativeAd.this.adView.setVisibility(0);
+                                                            AdmobNativeAd.this.adView.setVisibility(View.VISIBLE);
                                                             str3 = "\u06e0\u06e6\u06e4\u06da\u06eb\u06e6\u06d8\u06d8\u06d7\u06e1\u06d8\u06ec\u06e4\u06eb\u06e0\u06d8\u06e1\u06d8\u06d7\u06d8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d9\u06d6\u06e5\u06e8\u06e6\u06e7\u06d8\u06e4\u06e7\u06db\u06eb\u06d7\u06e1\u06d6\u06d6\u06e6\u06d8\u06d8\u06d8\u06d7\u06d8\u06d6\u06e8\u06db\u06dc\u06e2\u06d8\u06d8\u06db\u06d6\u06e0\u06db\u06e4";
                                                             continue;
                                                         default:
@@ -1068,14 +1068,14 @@ public class AdmobNativeAd extends IBBAd {
     /**
      * One second of the countdown has passed.
      */
-    private void onCountdownFinished() {
+    private void onSecondPassed() {
         count--;
     }
 
     /**
      * Posts the next tick of the countdown.
      */
-    private void clearNativeAdView() {
+    private void postNextTick() {
         startCountdown();
     }
 }
