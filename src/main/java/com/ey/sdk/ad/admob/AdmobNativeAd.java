@@ -363,14 +363,14 @@ public class AdmobNativeAd extends IBBAd {
                                     continue outer;
                                 case -1460029957:
                                     {
-                                        String adapterClass = "\u06dc\u06e2\u06e4\u06e5\u06e7\u06e7\u06d6\u06da\u06e7\u06e1\u06db\u06da\u06e2\u06e0\u06e4\u06e2\u06e1\u06eb\u06d9\u06e4\u06e5\u06df\u06e6\u06d8\u06e0\u06d7\u06df\u06d6\u06d9\u06e5\u06d8\u06d9\u06e1\u06d9\u06eb\u06e6\u06da\u06db\u06db\u06e0\u06da\u06d6\u06d7";
+                                        String check = "\u06dc\u06e2\u06e4\u06e5\u06e7\u06e7\u06d6\u06da\u06e7\u06e1\u06db\u06da\u06e2\u06e0\u06e4\u06e2\u06e1\u06eb\u06d9\u06e4\u06e5\u06df\u06e6\u06d8\u06e0\u06d7\u06df\u06d6\u06d9\u06e5\u06d8\u06d9\u06e1\u06d9\u06eb\u06e6\u06da\u06db\u06db\u06e0\u06da\u06d6\u06d7";
                                         while (true) {
-                                            switch (adapterClass.hashCode() ^ 0xfcdb3c87) {
+                                            switch (check.hashCode() ^ 0xfcdb3c87) {
                                                 case -2034642292:
                                                     branch = "\u06e7\u06d7\u06dc\u06d8\u06e8\u06e1\u06d8\u06d8\u06e5\u06d8\u06da\u06e7\u06db\u06d9\u06ec\u06e7\u06d9\u06e4\u06dc\u06d8\u06d8\u06dc\u06d6\u06d9\u06e5\u06d9\u06df\u06dc\u06d8\u06da\u06e6\u06d9\u06e6\u06e7\u06e6\u06d7\u06e2\u06e6\u06d8\u06d7\u06d6\u06e0\u06da\u06e7\u06d6\u06ec\u06d9\u06ec\u06eb\u06dc\u06e7";
                                                     continue adapterCheck;
                                                 case -1587267138:
-                                                    adapterClass = "\u06e7\u06e8\u06df\u06e2\u06d9\u06e6\u06d8\u06eb\u06e7\u06dc\u06d8\u06e6\u06d8\u06d6\u06dc\u06ec\u06dc\u06d8\u06e2\u06da\u06d9\u06e7\u06e0\u06e5\u06d8\u06e1\u06da\u06e1\u06e5\u06d8\u06ec\u06d6\u06e8\u06e8\u06e2\u06e4\u06da\u06e7\u06eb\u06e5\u06d8\u06db\u06eb\u06d9\u06e7\u06db\u06e2";
+                                                    check = "\u06e7\u06e8\u06df\u06e2\u06d9\u06e6\u06d8\u06eb\u06e7\u06dc\u06d8\u06e6\u06d8\u06d6\u06dc\u06ec\u06dc\u06d8\u06e2\u06da\u06d9\u06e7\u06e0\u06e5\u06d8\u06e1\u06da\u06e1\u06e5\u06d8\u06ec\u06d6\u06e8\u06e8\u06e2\u06e4\u06da\u06e7\u06eb\u06e5\u06d8\u06db\u06eb\u06d9\u06e7\u06db\u06e2";
                                                     continue;
                                                 case 1041501857:
                                                     // The outcome of the check is carried only by which
@@ -378,7 +378,7 @@ public class AdmobNativeAd extends IBBAd {
                                                     // case-sensitive, so only the exact substring
                                                     // "AdMob" in the adapter class name selects the
                                                     // first string.
-                                                    adapterClass = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo()
+                                                    check = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo()
                                                             .getAdapterClassName().contains("AdMob")
                                                             ? "\u06e0\u06e0\u06eb\u06eb\u06eb\u06d8\u06d8\u06d6\u06e7\u06d7\u06ec\u06d9\u06e1\u06d8\u06da\u06e7\u06e8\u06d8\u06dc\u06e2\u06d7\u06e0\u06e2\u06e6\u06d8\u06e5\u06e8\u06d8\u06df\u06e5\u06e7\u06e5\u06e4\u06e4\u06e8\u06d8\u06d8\u06d8\u06df\u06da\u06d8\u06d8\u06df\u06d6\u06e8\u06d8\u06d6\u06d7\u06dc"
                                                             : "\u06da\u06e6\u06e7\u06d6\u06d6\u06e8\u06e7\u06e2\u06eb\u06e0\u06e8\u06ec\u06e7\u06e2\u06da\u06d6\u06da\u06df\u06db\u06e8\u06d8\u06df\u06da\u06e6\u06d8\u06dc\u06e8\u06d8\u06e8\u06eb\u06e5\u06ec\u06e0\u06e6\u06d8\u06da\u06d7\u06e5\u06d8\u06d6\u06df\u06e8\u06d8\u06d7\u06db\u06dc\u06e6\u06e7\u06db\u06e4\u06e5\u06d7";
@@ -386,7 +386,7 @@ public class AdmobNativeAd extends IBBAd {
                                                 case 2127191763:
                                                     branch = "\u06eb\u06d6\u06d9\u06d9\u06d8\u06dc\u06ec\u06e8\u06db\u06e2\u06e0\u06d7\u06e7\u06e8\u06d6\u06d8\u06e0\u06e8\u06df\u06e8\u06e4\u06d8\u06d8\u06e6\u06d7\u06e6\u06d8\u06ec\u06db\u06e5\u06dc\u06d8\u06e8\u06d8\u06d6\u06e4\u06d6\u06d8\u06d8\u06d6\u06ec";
                                                     continue adapterCheck;
-                                                // An adapterClass value that matches no label
+                                                // A check value that matches no label
                                                 // repeats this loop without end. Every string
                                                 // assigned above must hash to one of these cases.
                                                 default:
@@ -427,20 +427,20 @@ public class AdmobNativeAd extends IBBAd {
                                     continue outer;
                                 case -1235183039:
                                     {
-                                        String adapterClass = "\u06e1\u06e6\u06e6\u06d9\u06d6\u06e7\u06d7\u06e8\u06e2\u06e4\u06e1\u06d6\u06da\u06e0\u06d8\u06e2\u06e0\u06e4\u06e6\u06d8\u06e4\u06da\u06e0\u06d6\u06d8\u06e0\u06dc\u06e4\u06db\u06e1\u06e4\u06dc\u06d8\u06e8\u06e0\u06e1\u06d8\u06df\u06ec\u06eb\u06ec\u06da\u06d8\u06d8\u06e6\u06d8\u06e4\u06db\u06e5\u06e7";
+                                        String check = "\u06e1\u06e6\u06e6\u06d9\u06d6\u06e7\u06d7\u06e8\u06e2\u06e4\u06e1\u06d6\u06da\u06e0\u06d8\u06e2\u06e0\u06e4\u06e6\u06d8\u06e4\u06da\u06e0\u06d6\u06d8\u06e0\u06dc\u06e4\u06db\u06e1\u06e4\u06dc\u06d8\u06e8\u06e0\u06e1\u06d8\u06df\u06ec\u06eb\u06ec\u06da\u06d8\u06d8\u06e6\u06d8\u06e4\u06db\u06e5\u06e7";
                                         while (true) {
-                                            switch (adapterClass.hashCode() ^ 0xb641a718) {
+                                            switch (check.hashCode() ^ 0xb641a718) {
                                                 case -1302566990:
                                                     branch = "\u06d8\u06e7\u06df\u06df\u06e1\u06e6\u06d8\u06d6\u06da\u06d7\u06d6\u06eb\u06d9\u06e1\u06db\u06d9\u06dc\u06dc\u06dc\u06e1\u06df\u06e1\u06e5\u06e2\u06e8\u06d6\u06d7\u06d8\u06df\u06e7\u06d6\u06ec\u06e5\u06e6\u06dc\u06d8\u06d8";
                                                     continue emptyCheck;
                                                 case -425349039:
-                                                    adapterClass = "\u06dc\u06d9\u06db\u06dc\u06e8\u06e2\u06ec\u06eb\u06e1\u06d8\u06d7\u06d9\u06e6\u06d8\u06ec\u06d6\u06d8\u06e7\u06df\u06e6\u06d8\u06e8\u06e0\u06da\u06e5\u06d8\u06d6\u06eb\u06df\u06e4\u06ec\u06e1\u06d9\u06d7\u06e6\u06d8\u06dc\u06e2\u06d6\u06d8\u06eb\u06e2\u06d9\u06e4\u06d8\u06d8\u06e0\u06e2\u06db\u06e0\u06e7\u06d8\u06da\u06d8\u06d8\u06da\u06d8\u06e6";
+                                                    check = "\u06dc\u06d9\u06db\u06dc\u06e8\u06e2\u06ec\u06eb\u06e1\u06d8\u06d7\u06d9\u06e6\u06d8\u06ec\u06d6\u06d8\u06e7\u06df\u06e6\u06d8\u06e8\u06e0\u06da\u06e5\u06d8\u06d6\u06eb\u06df\u06e4\u06ec\u06e1\u06d9\u06d7\u06e6\u06d8\u06dc\u06e2\u06d6\u06d8\u06eb\u06e2\u06d9\u06e4\u06d8\u06d8\u06e0\u06e2\u06db\u06e0\u06e7\u06d8\u06da\u06d8\u06d8\u06da\u06d8\u06e6";
                                                     continue;
                                                 case 209081785:
                                                     // TextUtils.isEmpty treats null and "" alike. Either
                                                     // one selects the second string, the same as a
                                                     // missing name.
-                                                    adapterClass = !TextUtils.isEmpty(nativeAd.getResponseInfo()
+                                                    check = !TextUtils.isEmpty(nativeAd.getResponseInfo()
                                                             .getLoadedAdapterResponseInfo().getAdapterClassName())
                                                             ? "\u06e4\u06e1\u06d7\u06e5\u06e4\u06dc\u06e6\u06e6\u06d9\u06df\u06eb\u06e2\u06e2\u06da\u06e4\u06df\u06e4\u06e0\u06db\u06df\u06ec\u06e4\u06eb\u06ec\u06d6\u06da\u06e8\u06d8\u06d6\u06da\u06e2\u06d7\u06eb\u06d9\u06e6\u06e2\u06e8\u06d8\u06e7\u06e7\u06d9\u06e4\u06e2\u06d6\u06d8\u06da\u06e8\u06d7\u06d8\u06e6\u06da"
                                                             : "\u06d6\u06e2\u06ec\u06e2\u06e4\u06d6\u06d8\u06eb\u06e6\u06df\u06db\u06d8\u06d7\u06e6\u06e2\u06d8\u06e6\u06e2\u06d8\u06e0\u06e6\u06d6\u06ec\u06e0\u06ec\u06dc\u06e1\u06d8\u06d6\u06eb\u06df\u06df\u06d7\u06eb\u06e4\u06eb\u06eb";
@@ -480,15 +480,15 @@ public class AdmobNativeAd extends IBBAd {
                                     continue outer;
                                 case 882569567:
                                     {
-                                        String responseInfo = "\u06e2\u06e7\u06dc\u06d8\u06e0\u06e7\u06d9\u06e0\u06e7\u06e6\u06d8\u06d9\u06e8\u06e4\u06df\u06e8\u06e2\u06d8\u06db\u06d6\u06e7\u06e7\u06d8\u06d8\u06df\u06eb\u06dc\u06ec\u06e6\u06d9\u06d6\u06e1\u06e7\u06d9\u06e7\u06d6\u06dc\u06db\u06e1\u06d8\u06dc\u06d7\u06e4\u06df\u06e6\u06d8\u06e7\u06e1\u06e6\u06ec\u06e0\u06d8\u06db\u06e5\u06eb\u06eb\u06db\u06e5";
+                                        String check = "\u06e2\u06e7\u06dc\u06d8\u06e0\u06e7\u06d9\u06e0\u06e7\u06e6\u06d8\u06d9\u06e8\u06e4\u06df\u06e8\u06e2\u06d8\u06db\u06d6\u06e7\u06e7\u06d8\u06d8\u06df\u06eb\u06dc\u06ec\u06e6\u06d9\u06d6\u06e1\u06e7\u06d9\u06e7\u06d6\u06dc\u06db\u06e1\u06d8\u06dc\u06d7\u06e4\u06df\u06e6\u06d8\u06e7\u06e1\u06e6\u06ec\u06e0\u06d8\u06db\u06e5\u06eb\u06eb\u06db\u06e5";
                                         while (true) {
-                                            switch (responseInfo.hashCode() ^ 0xbcd561a2) {
+                                            switch (check.hashCode() ^ 0xbcd561a2) {
                                                 case 56868200:
                                                     // This is the only null test on the response info.
                                                     // The later checks call getResponseInfo() again
                                                     // without testing it, so they rely on whichever path
                                                     // this choice leads to.
-                                                    responseInfo = nativeAd.getResponseInfo() != null
+                                                    check = nativeAd.getResponseInfo() != null
                                                             ? "\u06d7\u06db\u06d8\u06d6\u06dc\u06d9\u06eb\u06eb\u06eb\u06eb\u06e4\u06df\u06da\u06db\u06e1\u06d8\u06d6\u06e1\u06dc\u06d8\u06d8\u06e2\u06dc\u06da\u06e7\u06e6\u06d8\u06eb\u06e7\u06df\u06e7\u06e7\u06e5\u06d6\u06e0\u06da\u06df\u06d9\u06e0\u06d8\u06e0\u06df\u06e4\u06e2\u06e5"
                                                             : "\u06e2\u06e1\u06e2\u06d7\u06d9\u06d6\u06e5\u06dc\u06e4\u06d7\u06e6\u06e6\u06d9\u06e1\u06d7\u06eb\u06db\u06d6\u06d8\u06e8\u06d9\u06e6\u06d8\u06e0\u06e4\u06d8\u06d8\u06d6\u06e2\u06e6\u06e8\u06dc\u06d9\u06d9\u06dc\u06e6\u06d8\u06e5\u06d6\u06e7\u06e0\u06e6\u06d9\u06e6\u06e8\u06e0\u06d8\u06e6\u06e6\u06d9\u06e6\u06e5\u06d8\u06e7\u06ec\u06e1\u06e5\u06d7\u06e0";
                                                     continue;
@@ -496,7 +496,7 @@ public class AdmobNativeAd extends IBBAd {
                                                     branch = "\u06db\u06e1\u06e6\u06da\u06e4\u06e6\u06d7\u06e4\u06e4\u06e1\u06eb\u06e1\u06d9\u06e0\u06d8\u06e2\u06e2\u06d9\u06e2\u06dc\u06d8\u06dc\u06d7\u06ec\u06e6\u06e4\u06e0\u06e0\u06eb\u06e4\u06e0\u06db\u06dc\u06db\u06d8\u06e8\u06d8";
                                                     continue nullCheck;
                                                 case 1062850146:
-                                                    responseInfo = "\u06eb\u06dc\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06e1\u06d7\u06eb\u06e0\u06da\u06dc\u06d8\u06e7\u06e2\u06e0\u06e4\u06da\u06e7\u06db\u06e4\u06e2\u06eb\u06d6\u06d8\u06e6\u06e2\u06d6\u06d9\u06d8\u06db\u06e6\u06e4\u06e5\u06d8\u06e1\u06d7\u06e2\u06df\u06e1\u06e4\u06e5\u06e1\u06d8";
+                                                    check = "\u06eb\u06dc\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06e1\u06d7\u06eb\u06e0\u06da\u06dc\u06d8\u06e7\u06e2\u06e0\u06e4\u06da\u06e7\u06db\u06e4\u06e2\u06eb\u06d6\u06d8\u06e6\u06e2\u06d6\u06d9\u06d8\u06db\u06e6\u06e4\u06e5\u06d8\u06e1\u06d7\u06e2\u06df\u06e1\u06e4\u06e5\u06e1\u06d8";
                                                     continue;
                                                 case 1799177854:
                                                     branch = "\u06e7\u06dc\u06dc\u06dc\u06e6\u06e1\u06d8\u06e5\u06e2\u06e2\u06db\u06e8\u06d8\u06d8\u06da\u06da\u06db\u06db\u06eb\u06e6\u06e8\u06e5\u06d8\u06e7\u06eb\u06da\u06ec\u06e4\u06d6\u06e1\u06eb\u06dc\u06eb\u06d8\u06e0\u06da\u06d9\u06e4";
@@ -528,25 +528,25 @@ public class AdmobNativeAd extends IBBAd {
         // string, mixed with fixed constants. Each literal therefore decides which step runs next.
         // Editing, retyping or swapping any of them changes the control flow, even though none of
         // them is ever shown to the user.
-        String str = "\u06dc\u06da\u06e1\u06d8\u06eb\u06db\u06e6\u06eb\u06e6\u06e5\u06e5\u06ec\u06da\u06eb\u06dc\u06dc\u06d8\u06e5\u06e2\u06d7\u06df\u06ec\u06ec\u06e4\u06d7\u06da\u06eb\u06dc\u06e5\u06eb\u06dc\u06d6\u06d8\u06d8\u06dc\u06e0\u06da\u06e6\u06e8\u06d7\u06e5\u06d8\u06d6\u06e1\u06d6";
+        String state = "\u06dc\u06da\u06e1\u06d8\u06eb\u06db\u06e6\u06eb\u06e6\u06e5\u06e5\u06ec\u06da\u06eb\u06dc\u06dc\u06d8\u06e5\u06e2\u06d7\u06df\u06ec\u06ec\u06e4\u06d7\u06da\u06eb\u06dc\u06e5\u06eb\u06dc\u06d6\u06d8\u06d8\u06dc\u06e0\u06da\u06e6\u06e8\u06d7\u06e5\u06d8\u06d6\u06e1\u06d6";
         while (true) {
             // Only case 1325878083 leaves this loop. A selector whose hash matches no case falls
             // to default and loops again on the same string, so a changed literal can keep the
             // calling thread spinning.
-            switch ((((str.hashCode() ^ 402) ^ 571) ^ 515) ^ 0xc3001dd9) {
+            switch ((((state.hashCode() ^ 402) ^ 571) ^ 515) ^ 0xc3001dd9) {
                 case -2089582076:
                     // The work goes through EasyPlatform's UI-thread runner first, so the Handler
                     // below is created and posted from there rather than from the caller's thread.
                     EasyPlatform.getInstance().runOnUiThread(new Runnable() {
                         @Override // java.lang.Runnable
                         public void run() {
-                            String str2 = "\u06e6\u06e1\u06e0\u06e8\u06e7\u06da\u06e6\u06d8\u06e7\u06d8\u06e4\u06da\u06d8\u06da\u06da\u06e6\u06ec\u06e7\u06e5\u06da\u06da\u06e7\u06d6\u06e7\u06e7\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06d8\u06e0\u06d7\u06d7\u06db\u06db";
+                            String postState = "\u06e6\u06e1\u06e0\u06e8\u06e7\u06da\u06e6\u06d8\u06e7\u06d8\u06e4\u06da\u06d8\u06da\u06da\u06e6\u06ec\u06e7\u06e5\u06da\u06da\u06e7\u06d6\u06e7\u06e7\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06d8\u06e0\u06d7\u06d7\u06db\u06db";
                             while (true) {
-                                switch ((((str2.hashCode() ^ 97) ^ 761) ^ 15) ^ 0x5e84a695) {
+                                switch ((((postState.hashCode() ^ 97) ^ 761) ^ 15) ^ 0x5e84a695) {
                                     case -1776624046:
                                         return;
                                     case -599753176:
-                                        str2 = "\u06e1\u06da\u06e1\u06d9\u06e2\u06e1\u06df\u06d7\u06e5\u06da\u06d8\u06d8\u06e5\u06d7\u06da\u06e4\u06e2\u06e7\u06e2\u06e5\u06d7\u06d6\u06df\u06dc\u06e8\u06e8\u06ec\u06e1\u06d6\u06df\u06ec\u06db\u06d6\u06d6\u06d7\u06e2\u06df\u06da\u06df\u06ec\u06e8\u06e7\u06d8";
+                                        postState = "\u06e1\u06da\u06e1\u06d9\u06e2\u06e1\u06df\u06d7\u06e5\u06da\u06d8\u06d8\u06e5\u06d7\u06da\u06e4\u06e2\u06e7\u06e2\u06e5\u06d7\u06d6\u06df\u06dc\u06e8\u06e8\u06ec\u06e1\u06d6\u06df\u06ec\u06db\u06d6\u06d6\u06d7\u06e2\u06df\u06da\u06df\u06ec\u06e8\u06e7\u06d8";
                                         continue;
                                     case 64868926:
                                         // The Handler is bound to the main Looper because setText
@@ -562,20 +562,20 @@ public class AdmobNativeAd extends IBBAd {
                                                 // Each case performs one view action or one test and
                                                 // then picks the next selector. Only case 1393373657
                                                 // returns.
-                                                String str3 = "\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06dc\u06da\u06db\u06e7\u06e2\u06df\u06e4\u06e8\u06e1\u06d8\u06d8\u06eb\u06e0\u06e5\u06e7\u06d8\u06d8\u06d9\u06d6\u06e1\u06dc\u06d8\u06e0\u06e0\u06e7\u06e7\u06e0\u06df\u06ec\u06dc\u06e2\u06e6\u06e4\u06d7\u06e1\u06e7\u06e6\u06db\u06e8\u06d8\u06eb\u06e4\u06db\u06d9\u06ec\u06e2\u06da\u06db\u06df";
+                                                String tickState = "\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06dc\u06da\u06db\u06e7\u06e2\u06df\u06e4\u06e8\u06e1\u06d8\u06d8\u06eb\u06e0\u06e5\u06e7\u06d8\u06d8\u06d9\u06d6\u06e1\u06dc\u06d8\u06e0\u06e0\u06e7\u06e7\u06e0\u06df\u06ec\u06dc\u06e2\u06e6\u06e4\u06d7\u06e1\u06e7\u06e6\u06db\u06e8\u06d8\u06eb\u06e4\u06db\u06d9\u06ec\u06e2\u06da\u06db\u06df";
                                                 loop:
                                                 while (true) {
                                                     // The container check below uses this label to break
                                                     // out of the switch.
                                                     states:
-                                                    switch ((((str3.hashCode() ^ 757) ^ 295) ^ 520) ^ 0xcedd8581) {
+                                                    switch ((((tickState.hashCode() ^ 757) ^ 295) ^ 520) ^ 0xcedd8581) {
                                                         case -1444678824:
                                                             // Shows the remaining seconds with an "s" suffix, so
                                                             // 5 becomes "5s". The count is read when this task
                                                             // runs, one second after posting, not when
                                                             // startCountdown was called.
                                                             AdmobNativeAd.this.textView.setText(AdmobNativeAd.this.count + "s");
-                                                            str3 = "\u06eb\u06e2\u06e1\u06d8\u06da\u06e6\u06d8\u06e4\u06e6\u06e1\u06d8\u06e4\u06e6\u06e6\u06d8\u06dc\u06dc\u06d6\u06d9\u06e7\u06df\u06e5\u06dc\u06d8\u06e1\u06e8\u06e1\u06e1\u06d6\u06dc\u06e8\u06e6\u06d7\u06e0\u06d8\u06e2\u06da\u06e5\u06da\u06d9\u06df\u06d9\u06e0\u06e2";
+                                                            tickState = "\u06eb\u06e2\u06e1\u06d8\u06da\u06e6\u06d8\u06e4\u06e6\u06e1\u06d8\u06e4\u06e6\u06e6\u06d8\u06dc\u06dc\u06d6\u06d9\u06e7\u06df\u06e5\u06dc\u06d8\u06e1\u06e8\u06e1\u06e1\u06d6\u06dc\u06e8\u06e6\u06d7\u06e0\u06d8\u06e2\u06da\u06e5\u06da\u06d9\u06df\u06d9\u06e0\u06e2";
                                                             continue;
                                                         case -1291313249:
                                                             break;
@@ -583,43 +583,43 @@ public class AdmobNativeAd extends IBBAd {
                                                             // onSecondPassed does not end this task;
                                                             // afterwards the loop moves on to the next selector.
                                                             AdmobNativeAd.this.onSecondPassed();
-                                                            str3 = "\u06d8\u06e8\u06d8\u06d8\u06d9\u06e4\u06df\u06e8\u06e5\u06da\u06e7\u06e6\u06ec\u06d7\u06d9\u06eb\u06e5\u06e4\u06e5\u06d8\u06e8\u06e6\u06dc\u06d8\u06df\u06e6\u06eb\u06db\u06e8\u06e6\u06e2\u06da\u06e8\u06d8\u06d8\u06d9\u06eb\u06da\u06df\u06e6\u06d8";
+                                                            tickState = "\u06d8\u06e8\u06d8\u06d8\u06d9\u06e4\u06df\u06e8\u06e5\u06da\u06e7\u06e6\u06ec\u06d7\u06d9\u06eb\u06e5\u06e4\u06e5\u06d8\u06e8\u06e6\u06dc\u06d8\u06df\u06e6\u06eb\u06db\u06e8\u06e6\u06e2\u06da\u06e8\u06d8\u06d8\u06d9\u06eb\u06da\u06df\u06e6\u06d8";
                                                             continue;
                                                         case -762927739: {
                                                             // This is a nested check on getContainer(). Its
                                                             // result only sets the next selector for the outer
                                                             // loop or breaks out of the outer switch. It never
                                                             // touches the container itself.
-                                                            String str4 = "\u06d7\u06db\u06e6\u06df\u06e5\u06db\u06e7\u06da\u06e6\u06d8\u06e2\u06da\u06eb\u06db\u06eb\u06da\u06df\u06db\u06dc\u06d8\u06e8\u06e4\u06d6\u06e7\u06e0\u06eb\u06df\u06e8\u06e4\u06df\u06d8\u06d9\u06dc\u06e1\u06e4\u06e0\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e1\u06d7\u06e7\u06e0\u06d6\u06da\u06d6\u06e7\u06dc\u06d8\u06d7\u06da\u06e6\u06d8\u06e0\u06e0\u06e0";
+                                                            String containerState = "\u06d7\u06db\u06e6\u06df\u06e5\u06db\u06e7\u06da\u06e6\u06d8\u06e2\u06da\u06eb\u06db\u06eb\u06da\u06df\u06db\u06dc\u06d8\u06e8\u06e4\u06d6\u06e7\u06e0\u06eb\u06df\u06e8\u06e4\u06df\u06d8\u06d9\u06dc\u06e1\u06e4\u06e0\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e1\u06d7\u06e7\u06e0\u06d6\u06da\u06d6\u06e7\u06dc\u06d8\u06d7\u06da\u06e6\u06d8\u06e0\u06e0\u06e0";
                                                             containerLoop:
                                                             while (true) {
-                                                                switch (str4.hashCode() ^ 0xbcfe7f95) {
+                                                                switch (containerState.hashCode() ^ 0xbcfe7f95) {
                                                                     case -1975818525:
                                                                         // This leaves the outer switch but not its loop, so
                                                                         // execution continues with the selector assigned
                                                                         // just after that switch.
                                                                         break states;
                                                                     case -73178159:
-                                                                        str3 = "\u06d6\u06e1\u06d8\u06d8\u06da\u06d6\u06e8\u06d8\u06df\u06e8\u06e5\u06d8\u06db\u06d8\u06d6\u06e6\u06d6\u06e6\u06e0\u06d9\u06e6\u06d6\u06dc\u06dc\u06d8\u06e1\u06e5\u06dc\u06d8\u06e1\u06d7\u06d6\u06e5\u06eb\u06d8\u06d8\u06d6\u06e0\u06e5\u06e1\u06d7\u06d6\u06eb\u06eb\u06e4\u06db\u06d9\u06e6\u06e0\u06e6\u06eb\u06e8\u06e8\u06df";
+                                                                        tickState = "\u06d6\u06e1\u06d8\u06d8\u06da\u06d6\u06e8\u06d8\u06df\u06e8\u06e5\u06d8\u06db\u06d8\u06d6\u06e6\u06d6\u06e6\u06e0\u06d9\u06e6\u06d6\u06dc\u06dc\u06d8\u06e1\u06e5\u06dc\u06d8\u06e1\u06d7\u06d6\u06e5\u06eb\u06d8\u06d8\u06d6\u06e0\u06e5\u06e1\u06d7\u06d6\u06eb\u06eb\u06e4\u06db\u06d9\u06e6\u06e0\u06e6\u06eb\u06e8\u06e8\u06df";
                                                                         continue loop;
                                                                     case 252869624: {
-                                                                        String str5 = "\u06da\u06e5\u06d8\u06d8\u06e8\u06ec\u06e1\u06d8\u06e7\u06e7\u06db\u06ec\u06e6\u06e8\u06e5\u06d7\u06e1\u06d8\u06e5\u06d7\u06db\u06e2\u06e8\u06d6\u06d8\u06d6\u06d8\u06e2\u06e2\u06e4\u06db\u06df\u06da\u06da\u06d7\u06e2\u06d7\u06dc\u06ec\u06e5\u06ec\u06e5\u06dc\u06df\u06da\u06e8\u06e8\u06d6\u06d8\u06e1\u06da\u06d8\u06e5\u06d6\u06d7\u06d6\u06d8";
+                                                                        String containerCheck = "\u06da\u06e5\u06d8\u06d8\u06e8\u06ec\u06e1\u06d8\u06e7\u06e7\u06db\u06ec\u06e6\u06e8\u06e5\u06d7\u06e1\u06d8\u06e5\u06d7\u06db\u06e2\u06e8\u06d6\u06d8\u06d6\u06d8\u06e2\u06e2\u06e4\u06db\u06df\u06da\u06da\u06d7\u06e2\u06d7\u06dc\u06ec\u06e5\u06ec\u06e5\u06dc\u06df\u06da\u06e8\u06e8\u06d6\u06d8\u06e1\u06da\u06d8\u06e5\u06d6\u06d7\u06d6\u06d8";
                                                                         while (true) {
-                                                                            switch (str5.hashCode() ^ 0xd73c4d9c) {
+                                                                            switch (containerCheck.hashCode() ^ 0xd73c4d9c) {
                                                                                 case -751023107:
-                                                                                    str4 = "\u06e6\u06ec\u06eb\u06d8\u06e0\u06da\u06eb\u06d8\u06dc\u06d8\u06e1\u06ec\u06e5\u06e7\u06d6\u06da\u06eb\u06e4\u06e8\u06eb\u06e5\u06d8\u06e1\u06e0\u06d9\u06e5\u06ec\u06d8\u06e7\u06e7\u06dc\u06d6\u06d6\u06e7\u06e8\u06eb\u06d8\u06d8\u06df\u06e2\u06dc\u06d8\u06e6\u06e8\u06da\u06dc\u06e8\u06e0\u06e4\u06d9\u06d9\u06d9\u06e6\u06e8\u06d8\u06db\u06d8\u06d6";
+                                                                                    containerState = "\u06e6\u06ec\u06eb\u06d8\u06e0\u06da\u06eb\u06d8\u06dc\u06d8\u06e1\u06ec\u06e5\u06e7\u06d6\u06da\u06eb\u06e4\u06e8\u06eb\u06e5\u06d8\u06e1\u06e0\u06d9\u06e5\u06ec\u06d8\u06e7\u06e7\u06dc\u06d6\u06d6\u06e7\u06e8\u06eb\u06d8\u06d8\u06df\u06e2\u06dc\u06d8\u06e6\u06e8\u06da\u06dc\u06e8\u06e0\u06e4\u06d9\u06d9\u06d9\u06e6\u06e8\u06d8\u06db\u06d8\u06d6";
                                                                                     continue containerLoop;
                                                                                 case 296198943:
-                                                                                    str4 = "\u06ec\u06e6\u06e8\u06e1\u06ec\u06e6\u06d8\u06e2\u06da\u06e8\u06dc\u06eb\u06dc\u06e2\u06df\u06e2\u06e5\u06e5\u06e1\u06d8\u06df\u06d9\u06d6\u06d8\u06dc\u06da\u06da\u06e8\u06d9\u06d6\u06e7\u06d7\u06e8\u06d6\u06d8\u06e2\u06dc\u06df\u06e6\u06d8";
+                                                                                    containerState = "\u06ec\u06e6\u06e8\u06e1\u06ec\u06e6\u06d8\u06e2\u06da\u06e8\u06dc\u06eb\u06dc\u06e2\u06df\u06e2\u06e5\u06e5\u06e1\u06d8\u06df\u06d9\u06d6\u06d8\u06dc\u06da\u06da\u06e8\u06d9\u06d6\u06e7\u06d7\u06e8\u06d6\u06d8\u06e2\u06dc\u06df\u06e6\u06d8";
                                                                                     continue containerLoop;
                                                                                 case 1145316053:
                                                                                     // Null and non-null containers lead to different
                                                                                     // selectors. This is the only place in the task
                                                                                     // where the container is consulted.
-                                                                                    str5 = AdmobNativeAd.this.getContainer() != null ? "\u06e8\u06e1\u06e1\u06d8\u06e0\u06e6\u06d7\u06d9\u06eb\u06e5\u06e0\u06e5\u06d8\u06e4\u06d6\u06dc\u06e6\u06d7\u06e4\u06e4\u06e0\u06e5\u06db\u06e1\u06d8\u06e5\u06dc\u06e8\u06dc\u06da\u06e1\u06e0\u06d8\u06e5\u06d9" : "\u06e1\u06da\u06db\u06d8\u06d9\u06d9\u06db\u06ec\u06d8\u06e8\u06d9\u06e7\u06e4\u06d8\u06e6\u06d8\u06e0\u06e0\u06d6\u06db\u06e2\u06e8\u06d8\u06e4\u06df\u06d7\u06d9\u06d8\u06e1\u06d8\u06d7\u06ec\u06e8";
+                                                                                    containerCheck = AdmobNativeAd.this.getContainer() != null ? "\u06e8\u06e1\u06e1\u06d8\u06e0\u06e6\u06d7\u06d9\u06eb\u06e5\u06e0\u06e5\u06d8\u06e4\u06d6\u06dc\u06e6\u06d7\u06e4\u06e4\u06e0\u06e5\u06db\u06e1\u06d8\u06e5\u06dc\u06e8\u06dc\u06da\u06e1\u06e0\u06d8\u06e5\u06d9" : "\u06e1\u06da\u06db\u06d8\u06d9\u06d9\u06db\u06ec\u06d8\u06e8\u06d9\u06e7\u06e4\u06d8\u06e6\u06d8\u06e0\u06e0\u06d6\u06db\u06e2\u06e8\u06d8\u06e4\u06df\u06d7\u06d9\u06d8\u06e1\u06d8\u06d7\u06ec\u06e8";
                                                                                     continue;
                                                                                 case 1861928973:
-                                                                                    str5 = "\u06d7\u06e1\u06e0\u06e6\u06e0\u06e8\u06d8\u06e5\u06e6\u06e5\u06e4\u06e5\u06df\u06ec\u06e0\u06df\u06e5\u06e4\u06e5\u06d8\u06e5\u06e5\u06d6\u06e0\u06e1\u06e1\u06e4\u06e0\u06d8\u06d8\u06e1\u06e1\u06e1\u06e4\u06e8\u06db\u06da\u06ec\u06e8\u06d8";
+                                                                                    containerCheck = "\u06d7\u06e1\u06e0\u06e6\u06e0\u06e8\u06d8\u06e5\u06e6\u06e5\u06e4\u06e5\u06df\u06ec\u06e0\u06df\u06e5\u06e4\u06e5\u06d8\u06e5\u06e5\u06d6\u06e0\u06e1\u06e1\u06e4\u06e0\u06d8\u06d8\u06e1\u06e1\u06e1\u06e4\u06e8\u06db\u06da\u06ec\u06e8\u06d8";
                                                                                     continue;
                                                                                 default:
                                                                                     continue;
@@ -627,7 +627,7 @@ public class AdmobNativeAd extends IBBAd {
                                                                         }
                                                                     }
                                                                     case 1379342075:
-                                                                        str4 = "\u06db\u06db\u06db\u06d6\u06df\u06df\u06e2\u06e5\u06d6\u06d8\u06d9\u06e5\u06d8\u06e6\u06e4\u06d9\u06db\u06dc\u06e1\u06d8\u06da\u06e5\u06eb\u06e0\u06e8\u06d8\u06dc\u06e6\u06e5\u06d8\u06e6\u06d7\u06e5\u06e0\u06e6\u06d8\u06db\u06d7\u06e5\u06d8\u06e1\u06e5\u06e0\u06e7\u06e8\u06e8\u06db\u06d6\u06eb\u06eb\u06eb\u06d8\u06d8";
+                                                                        containerState = "\u06db\u06db\u06db\u06d6\u06df\u06df\u06e2\u06e5\u06d6\u06d8\u06d9\u06e5\u06d8\u06e6\u06e4\u06d9\u06db\u06dc\u06e1\u06d8\u06da\u06e5\u06eb\u06e0\u06e8\u06d8\u06dc\u06e6\u06e5\u06d8\u06e6\u06d7\u06e5\u06e0\u06e6\u06d8\u06db\u06d7\u06e5\u06d8\u06e1\u06e5\u06e0\u06e7\u06e8\u06e8\u06db\u06d6\u06eb\u06eb\u06eb\u06d8\u06d8";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -639,54 +639,54 @@ public class AdmobNativeAd extends IBBAd {
                                                             // up its layout space instead of only turning
                                                             // invisible.
                                                             AdmobNativeAd.this.textView.setVisibility(View.GONE);
-                                                            str3 = "\u06e6\u06da\u06e7\u06e8\u06df\u06db\u06dc\u06e2\u06d7\u06d9\u06ec\u06e6\u06d8\u06db\u06db\u06ec\u06d9\u06ec\u06eb\u06e8\u06d7\u06d9\u06d6\u06e7\u06e4\u06ec\u06ec\u06d7\u06e1\u06d8";
+                                                            tickState = "\u06e6\u06da\u06e7\u06e8\u06df\u06db\u06dc\u06e2\u06d7\u06d9\u06ec\u06e6\u06d8\u06db\u06db\u06ec\u06d9\u06ec\u06eb\u06e8\u06d7\u06d9\u06d6\u06e7\u06e4\u06ec\u06ec\u06d7\u06e1\u06d8";
                                                             continue;
                                                         case 1100572196:
                                                             // The next tick is posted from inside the same
                                                             // delayed task, so it runs on the main thread
                                                             // together with the view changes around it.
                                                             AdmobNativeAd.this.postNextTick();
-                                                            str3 = "\u06e8\u06e5\u06dc\u06e0\u06d7\u06e2\u06e8\u06da\u06e2\u06d9\u06df\u06d6\u06d8\u06d7\u06d7\u06e5\u06d8\u06e6\u06da\u06ec\u06db\u06e8\u06d6\u06e1\u06d7\u06e1\u06db\u06e2\u06e4\u06df\u06e7\u06d8\u06d8\u06e4\u06d7\u06e1\u06d8\u06e5\u06ec\u06d8\u06d8\u06ec\u06e2\u06d7\u06e0\u06d6\u06db\u06eb\u06d9\u06db\u06df\u06df\u06db\u06e4\u06d8\u06d6\u06e2\u06e1\u06d8";
+                                                            tickState = "\u06e8\u06e5\u06dc\u06e0\u06d7\u06e2\u06e8\u06da\u06e2\u06d9\u06df\u06d6\u06d8\u06d7\u06d7\u06e5\u06d8\u06e6\u06da\u06ec\u06db\u06e8\u06d6\u06e1\u06d7\u06e1\u06db\u06e2\u06e4\u06df\u06e7\u06d8\u06d8\u06e4\u06d7\u06e1\u06d8\u06e5\u06ec\u06d8\u06d8\u06ec\u06e2\u06d7\u06e0\u06d6\u06db\u06eb\u06d9\u06db\u06df\u06df\u06db\u06e4\u06d8\u06d6\u06e2\u06e1\u06d8";
                                                             continue;
                                                         case 1393373657:
                                                             return;
                                                         case 1783738208:
-                                                            str3 = "\u06e7\u06e8\u06e1\u06d6\u06ec\u06db\u06eb\u06e8\u06dc\u06e4\u06d9\u06d7\u06df\u06e7\u06da\u06db\u06ec\u06e8\u06e7\u06ec\u06e5\u06d8\u06d6\u06d8\u06e7\u06d8\u06eb\u06db\u06d9\u06e0\u06ec\u06db\u06df\u06e6\u06da\u06e0\u06e6\u06e5\u06ec\u06e1\u06eb\u06e6\u06d8";
+                                                            tickState = "\u06e7\u06e8\u06e1\u06d6\u06ec\u06db\u06eb\u06e8\u06dc\u06e4\u06d9\u06d7\u06df\u06e7\u06da\u06db\u06ec\u06e8\u06e7\u06ec\u06e5\u06d8\u06d6\u06d8\u06e7\u06d8\u06eb\u06db\u06d9\u06e0\u06ec\u06db\u06df\u06e6\u06da\u06e0\u06e6\u06e5\u06ec\u06e1\u06eb\u06e6\u06d8";
                                                             continue;
                                                         case 1964429873: {
                                                             // This is a nested check on the remaining seconds.
-                                                            // Every exit from it sets str3 and resumes the outer
+                                                            // Every exit from it sets tickState and resumes the outer
                                                             // loop.
-                                                            String str6 = "\u06e8\u06e6\u06da\u06e8\u06da\u06e6\u06d8\u06d6\u06da\u06e1\u06dc\u06e2\u06d8\u06d8\u06d8\u06e0\u06e7\u06e5\u06eb\u06e6\u06d8\u06e1\u06e4\u06da\u06e6\u06e5\u06dc\u06d9\u06dc\u06e2\u06db\u06ec\u06db\u06da\u06dc\u06e6\u06e2\u06d9\u06e6";
+                                                            String countState = "\u06e8\u06e6\u06da\u06e8\u06da\u06e6\u06d8\u06d6\u06da\u06e1\u06dc\u06e2\u06d8\u06d8\u06d8\u06e0\u06e7\u06e5\u06eb\u06e6\u06d8\u06e1\u06e4\u06da\u06e6\u06e5\u06dc\u06d9\u06dc\u06e2\u06db\u06ec\u06db\u06da\u06dc\u06e6\u06e2\u06d9\u06e6";
                                                             countLoop:
                                                             while (true) {
-                                                                switch (str6.hashCode() ^ 0x8b52f853) {
+                                                                switch (countState.hashCode() ^ 0x8b52f853) {
                                                                     case -502480134:
-                                                                        str3 = "\u06e2\u06d8\u06e1\u06d8\u06da\u06e8\u06e6\u06d8\u06dc\u06e4\u06e7\u06da\u06ec\u06e7\u06e6\u06e7\u06ec\u06d6\u06d9\u06e8\u06d8\u06d6\u06ec\u06e0\u06eb\u06d9\u06e6\u06d8\u06e1\u06e8\u06e4\u06e6\u06e8";
+                                                                        tickState = "\u06e2\u06d8\u06e1\u06d8\u06da\u06e8\u06e6\u06d8\u06dc\u06e4\u06e7\u06da\u06ec\u06e7\u06e6\u06e7\u06ec\u06d6\u06d9\u06e8\u06d8\u06d6\u06ec\u06e0\u06eb\u06d9\u06e6\u06d8\u06e1\u06e8\u06e4\u06e6\u06e8";
                                                                         continue loop;
                                                                     case 772150377:
-                                                                        str6 = "\u06ec\u06e2\u06e6\u06d7\u06dc\u06dc\u06d8\u06da\u06d7\u06db\u06e2\u06d7\u06eb\u06d7\u06dc\u06e1\u06d8\u06d7\u06e6\u06d9\u06df\u06d9\u06eb\u06eb\u06da\u06da\u06e1\u06dc\u06e7\u06e0\u06d6\u06d8\u06da\u06d6\u06da\u06e5\u06e2\u06d6\u06d8\u06e5\u06d9\u06e5\u06da\u06e0\u06e5\u06d8\u06e4\u06d8\u06e2\u06dc\u06da\u06ec\u06e6\u06e8\u06da\u06d8\u06eb";
+                                                                        countState = "\u06ec\u06e2\u06e6\u06d7\u06dc\u06dc\u06d8\u06da\u06d7\u06db\u06e2\u06d7\u06eb\u06d7\u06dc\u06e1\u06d8\u06d7\u06e6\u06d9\u06df\u06d9\u06eb\u06eb\u06da\u06da\u06e1\u06dc\u06e7\u06e0\u06d6\u06d8\u06da\u06d6\u06da\u06e5\u06e2\u06d6\u06d8\u06e5\u06d9\u06e5\u06da\u06e0\u06e5\u06d8\u06e4\u06d8\u06e2\u06dc\u06da\u06ec\u06e6\u06e8\u06da\u06d8\u06eb";
                                                                         continue;
                                                                     case 1589724977:
-                                                                        str3 = "\u06e0\u06e6\u06da\u06e4\u06ec\u06e4\u06e6\u06eb\u06e8\u06e2\u06ec\u06d9\u06ec\u06e1\u06d9\u06e8\u06e2\u06eb\u06e1\u06d6\u06e8\u06d8\u06e1\u06e1\u06dc\u06e7\u06ec\u06df\u06e7\u06dc\u06e8\u06ec\u06d9\u06e1\u06d8\u06d8\u06e6\u06d8\u06d8\u06e6\u06d8\u06d8\u06da\u06d8";
+                                                                        tickState = "\u06e0\u06e6\u06da\u06e4\u06ec\u06e4\u06e6\u06eb\u06e8\u06e2\u06ec\u06d9\u06ec\u06e1\u06d9\u06e8\u06e2\u06eb\u06e1\u06d6\u06e8\u06d8\u06e1\u06e1\u06dc\u06e7\u06ec\u06df\u06e7\u06dc\u06e8\u06ec\u06d9\u06e1\u06d8\u06d8\u06e6\u06d8\u06d8\u06e6\u06d8\u06d8\u06da\u06d8";
                                                                         continue loop;
                                                                     case 1666348707: {
-                                                                        String str7 = "\u06d9\u06e6\u06dc\u06d8\u06ec\u06dc\u06d8\u06d8\u06e7\u06d8\u06da\u06d9\u06e8\u06e6\u06e5\u06e5\u06dc\u06d8\u06eb\u06e1\u06e7\u06d8\u06da\u06e0\u06d9\u06e5\u06e4\u06d7\u06e4\u06d7\u06e6\u06e5\u06d7\u06d8\u06e7\u06e7\u06d6\u06d8\u06e1\u06df\u06e0\u06e5\u06da\u06d6\u06da\u06da\u06e0\u06e4\u06da\u06e2\u06e5\u06e2\u06e2\u06df\u06e7\u06e0\u06e2\u06e8\u06db";
+                                                                        String countCheck = "\u06d9\u06e6\u06dc\u06d8\u06ec\u06dc\u06d8\u06d8\u06e7\u06d8\u06da\u06d9\u06e8\u06e6\u06e5\u06e5\u06dc\u06d8\u06eb\u06e1\u06e7\u06d8\u06da\u06e0\u06d9\u06e5\u06e4\u06d7\u06e4\u06d7\u06e6\u06e5\u06d7\u06d8\u06e7\u06e7\u06d6\u06d8\u06e1\u06df\u06e0\u06e5\u06da\u06d6\u06da\u06da\u06e0\u06e4\u06da\u06e2\u06e5\u06e2\u06e2\u06df\u06e7\u06e0\u06e2\u06e8\u06db";
                                                                         while (true) {
-                                                                            switch (str7.hashCode() ^ 0xa46ad5be) {
+                                                                            switch (countCheck.hashCode() ^ 0xa46ad5be) {
                                                                                 case -1189989202:
-                                                                                    str6 = "\u06d7\u06d7\u06df\u06e6\u06df\u06d8\u06e4\u06da\u06e5\u06d8\u06da\u06e2\u06eb\u06e4\u06e5\u06d8\u06d8\u06db\u06d9\u06e5\u06d8\u06e8\u06dc\u06d8\u06d8\u06e1\u06dc\u06e5\u06d8\u06d9\u06e6\u06d8\u06e8\u06d7\u06dc\u06d8\u06d6\u06d8\u06e7\u06d8\u06da\u06e8\u06eb";
+                                                                                    countState = "\u06d7\u06d7\u06df\u06e6\u06df\u06d8\u06e4\u06da\u06e5\u06d8\u06da\u06e2\u06eb\u06e4\u06e5\u06d8\u06d8\u06db\u06d9\u06e5\u06d8\u06e8\u06dc\u06d8\u06d8\u06e1\u06dc\u06e5\u06d8\u06d9\u06e6\u06d8\u06e8\u06d7\u06dc\u06d8\u06d6\u06d8\u06e7\u06d8\u06da\u06e8\u06eb";
                                                                                     continue countLoop;
                                                                                 case -510199539:
-                                                                                    str7 = "\u06da\u06e5\u06d6\u06d9\u06df\u06eb\u06e6\u06e4\u06eb\u06eb\u06e8\u06da\u06d7\u06df\u06e4\u06e5\u06e5\u06df\u06e5\u06e8\u06eb\u06df\u06ec\u06e5\u06d8\u06e8\u06da\u06da\u06e6\u06e6\u06d8\u06d8";
+                                                                                    countCheck = "\u06da\u06e5\u06d6\u06d9\u06df\u06eb\u06e6\u06e4\u06eb\u06eb\u06e8\u06da\u06d7\u06df\u06e4\u06e5\u06e5\u06df\u06e5\u06e8\u06eb\u06df\u06ec\u06e5\u06d8\u06e8\u06da\u06da\u06e6\u06e6\u06d8\u06d8";
                                                                                     continue;
                                                                                 case 758297971:
-                                                                                    str6 = "\u06eb\u06e7\u06e1\u06d8\u06e6\u06e2\u06e7\u06da\u06eb\u06df\u06e5\u06d8\u06d8\u06eb\u06d8\u06da\u06e2\u06d9\u06dc\u06d7\u06e0\u06e8\u06d8\u06e5\u06e2\u06e1\u06da\u06df\u06e8\u06d9";
+                                                                                    countState = "\u06eb\u06e7\u06e1\u06d8\u06e6\u06e2\u06e7\u06da\u06eb\u06df\u06e5\u06d8\u06d8\u06eb\u06d8\u06da\u06e2\u06d9\u06dc\u06d7\u06e0\u06e8\u06d8\u06e5\u06e2\u06e1\u06da\u06df\u06e8\u06d9";
                                                                                     continue countLoop;
                                                                                 case 1975710349:
                                                                                     // The test is strictly greater than 1, so a count of
                                                                                     // 1 takes the same branch as 0 or a negative value.
-                                                                                    str7 = AdmobNativeAd.this.count > 1 ? "\u06db\u06d9\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06eb\u06dc\u06e6\u06e6\u06db\u06ec\u06d6\u06e7\u06d8\u06db\u06e0\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06d8\u06da\u06d8\u06e5\u06e8\u06e6\u06d8\u06e2\u06da\u06e2" : "\u06e0\u06e8\u06e6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e6\u06dc\u06d9\u06db\u06d8\u06d8\u06d6\u06e6\u06da\u06e2\u06e6\u06df\u06d6\u06dc\u06db\u06e7\u06e5\u06d6\u06d7\u06e2\u06e8\u06e4\u06e8\u06d8\u06da\u06ec\u06dc\u06d8\u06e2\u06ec\u06e2\u06db\u06e6\u06d8\u06d8\u06e1\u06d8\u06eb\u06da\u06d7\u06e7\u06e0\u06e6\u06d8";
+                                                                                    countCheck = AdmobNativeAd.this.count > 1 ? "\u06db\u06d9\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06eb\u06dc\u06e6\u06e6\u06db\u06ec\u06d6\u06e7\u06d8\u06db\u06e0\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06d8\u06da\u06d8\u06e5\u06e8\u06e6\u06d8\u06e2\u06da\u06e2" : "\u06e0\u06e8\u06e6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e6\u06dc\u06d9\u06db\u06d8\u06d8\u06d6\u06e6\u06da\u06e2\u06e6\u06df\u06d6\u06dc\u06db\u06e7\u06e5\u06d6\u06d7\u06e2\u06e8\u06e4\u06e8\u06d8\u06da\u06ec\u06dc\u06d8\u06e2\u06ec\u06e2\u06db\u06e6\u06d8\u06d8\u06e1\u06d8\u06eb\u06da\u06d7\u06e7\u06e0\u06e6\u06d8";
                                                                                     continue;
                                                                                 default:
                                                                                     continue;
@@ -702,7 +702,7 @@ public class AdmobNativeAd extends IBBAd {
                                                             // View.VISIBLE, so this shows the ad view
                                                             // itself again.
                                                             AdmobNativeAd.this.adView.setVisibility(View.VISIBLE);
-                                                            str3 = "\u06e0\u06e6\u06e4\u06da\u06eb\u06e6\u06d8\u06d8\u06d7\u06e1\u06d8\u06ec\u06e4\u06eb\u06e0\u06d8\u06e1\u06d8\u06d7\u06d8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d9\u06d6\u06e5\u06e8\u06e6\u06e7\u06d8\u06e4\u06e7\u06db\u06eb\u06d7\u06e1\u06d6\u06d6\u06e6\u06d8\u06d8\u06d8\u06d7\u06d8\u06d6\u06e8\u06db\u06dc\u06e2\u06d8\u06d8\u06db\u06d6\u06e0\u06db\u06e4";
+                                                            tickState = "\u06e0\u06e6\u06e4\u06da\u06eb\u06e6\u06d8\u06d8\u06d7\u06e1\u06d8\u06ec\u06e4\u06eb\u06e0\u06d8\u06e1\u06d8\u06d7\u06d8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d9\u06d6\u06e5\u06e8\u06e6\u06e7\u06d8\u06e4\u06e7\u06db\u06eb\u06d7\u06e1\u06d6\u06d6\u06e6\u06d8\u06d8\u06d8\u06d7\u06d8\u06d6\u06e8\u06db\u06dc\u06e2\u06d8\u06d8\u06db\u06d6\u06e0\u06db\u06e4";
                                                             continue;
                                                         default:
                                                             continue;
@@ -712,14 +712,14 @@ public class AdmobNativeAd extends IBBAd {
                                                     // check. It sets the same selector as the step after
                                                     // the ad view is made visible, so both paths carry
                                                     // on at the same point.
-                                                    str3 = "\u06e0\u06e6\u06e4\u06da\u06eb\u06e6\u06d8\u06d8\u06d7\u06e1\u06d8\u06ec\u06e4\u06eb\u06e0\u06d8\u06e1\u06d8\u06d7\u06d8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d9\u06d6\u06e5\u06e8\u06e6\u06e7\u06d8\u06e4\u06e7\u06db\u06eb\u06d7\u06e1\u06d6\u06d6\u06e6\u06d8\u06d8\u06d8\u06d7\u06d8\u06d6\u06e8\u06db\u06dc\u06e2\u06d8\u06d8\u06db\u06d6\u06e0\u06db\u06e4";
+                                                    tickState = "\u06e0\u06e6\u06e4\u06da\u06eb\u06e6\u06d8\u06d8\u06d7\u06e1\u06d8\u06ec\u06e4\u06eb\u06e0\u06d8\u06e1\u06d8\u06d7\u06d8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d9\u06d6\u06e5\u06e8\u06e6\u06e7\u06d8\u06e4\u06e7\u06db\u06eb\u06d7\u06e1\u06d6\u06d6\u06e6\u06d8\u06d8\u06d8\u06d7\u06d8\u06d6\u06e8\u06db\u06dc\u06e2\u06d8\u06d8\u06db\u06d6\u06e0\u06db\u06e4";
                                                 }
                                             }
                                         }, 1000L);
                                         // After posting, this runnable only advances its own
                                         // selector. The delayed task runs on its own schedule,
                                         // whatever this loop does next.
-                                        str2 = "\u06e7\u06eb\u06d6\u06d8\u06e7\u06ec\u06e2\u06eb\u06da\u06d8\u06d8\u06eb\u06dc\u06dc\u06e7\u06da\u06ec\u06d9\u06d7\u06e5\u06d7\u06d7\u06e5\u06e7\u06da\u06d9\u06e1\u06e0\u06d8\u06d8\u06dc\u06e0\u06e7";
+                                        postState = "\u06e7\u06eb\u06d6\u06d8\u06e7\u06ec\u06e2\u06eb\u06da\u06d8\u06d8\u06eb\u06dc\u06dc\u06e7\u06da\u06ec\u06d9\u06d7\u06e5\u06d7\u06d7\u06e5\u06e7\u06da\u06d9\u06e1\u06e0\u06d8\u06d8\u06dc\u06e0\u06e7";
                                         continue;
                                     default:
                                         continue;
@@ -729,12 +729,12 @@ public class AdmobNativeAd extends IBBAd {
                     });
                     // This loop carries on as soon as runOnUiThread returns. Anything the posted
                     // runnable does may happen later than this assignment.
-                    str = "\u06e0\u06e0\u06e8\u06e0\u06d8\u06e1\u06d7\u06ec\u06dc\u06d8\u06e6\u06df\u06da\u06e8\u06da\u06e6\u06da\u06e4\u06e6\u06d8\u06d9\u06e0\u06e7\u06db\u06eb\u06ec\u06e7\u06e0\u06e5\u06d8\u06d6\u06d9\u06e1\u06ec\u06e0\u06d7\u06d7\u06e7\u06e8\u06d8\u06e5\u06e7\u06ec\u06ec\u06e6\u06ec\u06e5\u06e2\u06e6\u06e5\u06d6\u06df\u06e2\u06d9\u06e4\u06e8\u06eb\u06e5";
+                    state = "\u06e0\u06e0\u06e8\u06e0\u06d8\u06e1\u06d7\u06ec\u06dc\u06d8\u06e6\u06df\u06da\u06e8\u06da\u06e6\u06da\u06e4\u06e6\u06d8\u06d9\u06e0\u06e7\u06db\u06eb\u06ec\u06e7\u06e0\u06e5\u06d8\u06d6\u06d9\u06e1\u06ec\u06e0\u06d7\u06d7\u06e7\u06e8\u06d8\u06e5\u06e7\u06ec\u06ec\u06e6\u06ec\u06e5\u06e2\u06e6\u06e5\u06d6\u06df\u06e2\u06d9\u06e4\u06e8\u06eb\u06e5";
                     continue;
                 case 1325878083:
                     return;
                 case 2030161806:
-                    str = "\u06dc\u06e5\u06d9\u06e7\u06d9\u06dc\u06d8\u06d8\u06e7\u06db\u06e4\u06e4\u06e2\u06d6\u06e4\u06e7\u06db\u06e0\u06e6\u06d8\u06e1\u06da\u06e6\u06dc\u06e2\u06e7\u06e2\u06e7\u06ec\u06dc\u06e4\u06da\u06dc\u06e1\u06d8\u06df\u06db\u06eb\u06d8\u06e8\u06e8\u06d8";
+                    state = "\u06dc\u06e5\u06d9\u06e7\u06d9\u06dc\u06d8\u06d8\u06e7\u06db\u06e4\u06e4\u06e2\u06d6\u06e4\u06e7\u06db\u06e0\u06e6\u06d8\u06e1\u06da\u06e6\u06dc\u06e2\u06e7\u06e2\u06e7\u06ec\u06dc\u06e4\u06da\u06dc\u06e1\u06d8\u06df\u06db\u06eb\u06d8\u06e8\u06e8\u06d8";
                     continue;
                 default:
                     continue;
