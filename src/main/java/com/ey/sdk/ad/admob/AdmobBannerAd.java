@@ -64,7 +64,6 @@ public class AdmobBannerAd extends IBBAd {
         // case runs.
         String state = "\u06e8\u06e4\u06dc\u06d8\u06db\u06d6\u06d6\u06e8\u06dc\u06e6\u06ec\u06ec\u06d6\u06d8\u06ec\u06da\u06e1\u06d8\u06dc\u06da\u06e8\u06d6\u06e1\u06d8\u06dc\u06e4\u06e6\u06d9\u06e1\u06e1\u06d8\u06e5\u06d8\u06e1\u06e8\u06e0\u06d7\u06e0\u06e1\u06e0\u06e5\u06e0\u06dc\u06d8\u06dc\u06d6\u06eb\u06d7\u06eb\u06e5\u06e6\u06d9\u06e7";
         outer: while (true) {
-            boolean result;
             // Every string assigned to state must hash, after this XOR, to one of the listed
             // cases. A miss lands in default, which continues with the same state and so loops
             // forever without returning.
@@ -129,8 +128,7 @@ public class AdmobBannerAd extends IBBAd {
                 // while(true) loops only exit by continue outer or break dispatch. So this false
                 // result is reached only when state itself matches here.
                 case -1766760901:
-                    result = false;
-                    return result;
+                    return false;
                 case -1532405243:
                     {
                         String state1 = "\u06e8\u06d6\u06e1\u06d8\u06e8\u06ec\u06e7\u06da\u06e6\u06d7\u06e1\u06e6\u06d8\u06d9\u06db\u06e0\u06da\u06e5\u06d8\u06da\u06e5\u06d6\u06e6\u06d6\u06e2\u06e8\u06dc\u06e1\u06d9\u06e1\u06e1\u06e6\u06e6\u06d8\u06e2\u06db\u06e8\u06d8\u06df\u06ec\u06ec\u06e6\u06ec\u06da\u06d7\u06d6\u06e5\u06d8\u06e2\u06e4\u06e8\u06d8\u06ec\u06e8\u06e8\u06d8\u06e0\u06e1\u06d6";
@@ -236,8 +234,7 @@ public class AdmobBannerAd extends IBBAd {
                 case 1560916848:
                     // The only path that yields true. Its sole condition is that state matches
                     // this case.
-                    result = true;
-                    return result;
+                    return true;
                 case 1711306662:
                     {
                         String state1 = "\u06eb\u06df\u06d6\u06d8\u06e8\u06e4\u06eb\u06d8\u06e8\u06e2\u06d6\u06da\u06e0\u06e5\u06da\u06ec\u06eb\u06e8\u06d6\u06df\u06e8\u06e5\u06d8\u06da\u06d6\u06d6\u06d8\u06db\u06e2\u06d6\u06df\u06da\u06dc\u06e6\u06df\u06d8\u06ec\u06e6\u06e2\u06df\u06da\u06e2\u06df\u06e5\u06e0\u06da\u06dc\u06e5\u06e0\u06e1\u06e1\u06d8\u06e1\u06dc\u06d8\u06e8\u06df\u06e8";

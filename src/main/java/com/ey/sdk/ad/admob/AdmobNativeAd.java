@@ -88,7 +88,6 @@ public class AdmobNativeAd extends IBBAd {
         // Outer dispatch loop. Each pass routes on the current state string. A case either assigns
         // a new state and continues, returns, or opens one of the labeled inner loops.
         loop: while (true) {
-            boolean result;
             // The key is the string's hashCode XORed with fixed constants, so any edit to a state
             // string or to one of these constants reroutes the method. A key that matches no case
             // falls to default, which loops again with the same state and never ends.
@@ -159,8 +158,7 @@ public class AdmobNativeAd extends IBBAd {
                     continue;
                 case 488239015:
                     // One of only two exits from the method.
-                    result = true;
-                    return result;
+                    return true;
                 case 844826825:
                     {
                         String subState = "\u06eb\u06d6\u06d6\u06d8\u06db\u06eb\u06d7\u06e6\u06ec\u06d8\u06d8\u06e2\u06e4\u06e1\u06d8\u06d8\u06e5\u06e6\u06e2\u06e1\u06e5\u06d8\u06e4\u06df\u06da\u06e0\u06eb\u06e4\u06e8\u06d9\u06e5\u06e8\u06e0\u06e4\u06ec\u06db\u06e7\u06d6\u06d6";
@@ -320,8 +318,7 @@ public class AdmobNativeAd extends IBBAd {
                 case 1476404096:
                     // The other exit from the method. No path returns anything except these two
                     // constants.
-                    result = false;
-                    return result;
+                    return false;
                 case 1632851916:
                     state = "\u06e8\u06e2\u06dc\u06d8\u06da\u06e1\u06d8\u06e6\u06e1\u06db\u06da\u06e2\u06d9\u06e0\u06da\u06d7\u06e2\u06e4\u06da\u06e6\u06e7\u06e6\u06ec\u06eb\u06db\u06df\u06d6\u06d6\u06d8\u06db\u06d7\u06e6\u06d8\u06e5\u06e5\u06d8\u06d8\u06e2\u06ec\u06e5\u06e6\u06d7\u06e1\u06d7\u06e2\u06d6";
                     continue;
