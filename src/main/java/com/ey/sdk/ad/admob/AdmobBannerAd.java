@@ -50,12 +50,12 @@ public class AdmobBannerAd extends IBBAd {
 	 */
 	private ResponseInfo responseInfo;
 	/**
-	 * Decides a yes/no answer from d and this.responseInfo through a string-keyed state machine.
+	 * Decides a yes/no answer from value and this.responseInfo through a string-keyed state machine.
 	 * The only exits are the return of false and the return of true, and nothing is caught, so an
-	 * exception from the chained getters reaches the caller. d is used in exactly one place: the
-	 * comparison of (int) (1000.0d * d) with 380.
+	 * exception from the chained getters reaches the caller. value is used in exactly one place: the
+	 * comparison of (int) (1000.0d * value) with 380.
 	 */
-	private boolean isValidEcpm(double d) {
+	private boolean isValidEcpm(double value) {
         // Starts as null and gets a value in just one case, a copy of this.responseInfo. The null
         // test and the chained getter call further down read this local, not the field.
         ResponseInfo info = null;
@@ -149,12 +149,12 @@ public class AdmobBannerAd extends IBBAd {
                                                     continue;
                                                 case -1284356134:
                                                     // Truncates toward zero, not rounding. For example,
-                                                    // d = 0.3805 gives 380.5 and then 380, while d =
+                                                    // value = 0.3805 gives 380.5 and then 380, while value =
                                                     // 0.3799 gives 379.9 and then 379. NaN casts to 0.
                                                     // Values past the int range clamp to
                                                     // Integer.MIN_VALUE or Integer.MAX_VALUE, so they
                                                     // never equal 380.
-                                                    state2 = ((int) (1000.0d * d)) == 380 ? "\u06df\u06e4\u06e6\u06ec\u06e6\u06e7\u06e0\u06db\u06e5\u06d8\u06e4\u06eb\u06e1\u06d8\u06d8\u06d7\u06eb\u06e7\u06e6\u06e0\u06da\u06e0\u06e7\u06df\u06e5\u06dc\u06d8\u06e5\u06d6\u06e4\u06db\u06e5\u06d8\u06db\u06d9\u06dc\u06e5\u06e2\u06d6\u06da\u06df\u06db\u06d7\u06db\u06dc" : "\u06dc\u06e2\u06e5\u06d8\u06db\u06db\u06d6\u06d8\u06e4\u06ec\u06e6\u06d8\u06d9\u06e7\u06e5\u06db\u06eb\u06e6\u06e2\u06e2\u06df\u06d9\u06e6\u06d9\u06eb\u06e1\u06ec\u06e6\u06db\u06dc\u06ec\u06e5\u06d8\u06d8\u06e8\u06d9\u06d6\u06d8\u06e1\u06d6\u06ec\u06e0\u06e6\u06db\u06ec\u06d9\u06e4\u06e7\u06e5\u06db\u06e7\u06eb\u06e6\u06d8\u06dc\u06e8\u06e0\u06e7\u06e0";
+                                                    state2 = ((int) (1000.0d * value)) == 380 ? "\u06df\u06e4\u06e6\u06ec\u06e6\u06e7\u06e0\u06db\u06e5\u06d8\u06e4\u06eb\u06e1\u06d8\u06d8\u06d7\u06eb\u06e7\u06e6\u06e0\u06da\u06e0\u06e7\u06df\u06e5\u06dc\u06d8\u06e5\u06d6\u06e4\u06db\u06e5\u06d8\u06db\u06d9\u06dc\u06e5\u06e2\u06d6\u06da\u06df\u06db\u06d7\u06db\u06dc" : "\u06dc\u06e2\u06e5\u06d8\u06db\u06db\u06d6\u06d8\u06e4\u06ec\u06e6\u06d8\u06d9\u06e7\u06e5\u06db\u06eb\u06e6\u06e2\u06e2\u06df\u06d9\u06e6\u06d9\u06eb\u06e1\u06ec\u06e6\u06db\u06dc\u06ec\u06e5\u06d8\u06d8\u06e8\u06d9\u06d6\u06d8\u06e1\u06d6\u06ec\u06e0\u06e6\u06db\u06ec\u06d9\u06e4\u06e7\u06e5\u06db\u06e7\u06eb\u06e6\u06d8\u06dc\u06e8\u06e0\u06e7\u06e0";
                                                     continue;
                                                 case -782627912:
                                                     state1 = "\u06da\u06ec\u06d7\u06eb\u06d9\u06d8\u06ec\u06e5\u06e1\u06d8\u06e8\u06eb\u06e4\u06e2\u06e5\u06e1\u06d8\u06e5\u06e6\u06d8\u06d8\u06eb\u06e8\u06d7\u06d6\u06da\u06db\u06e1\u06d9\u06e6\u06e7";
@@ -324,18 +324,16 @@ public class AdmobBannerAd extends IBBAd {
 
     @Override
     public void hide() {
-        ViewGroup vg = container;
         // Already hidden; returning here keeps repeated calls from firing onAdClose twice.
-        if (vg == null) {
+        if (container == null) {
             return;
         }
         // Reset first so the banner reports not ready and zero price after hiding.
         price = 0.0;
         ready = false;
-        vg.removeAllViews();
+        container.removeAllViews();
         AdUtils.destroySelf(container);
         container = null;
-        ITargetListener listener = this.listener;
         if (listener != null) {
             listener.onAdClose();
         }
