@@ -46,14 +46,13 @@ public class AdmobRewardAd extends IBBAd {
     double price = 0.0;
 
 	// True only when the ad was served through the Pangle adapter and the value is 0.38.
-	final boolean validateAdapter(double v) {
-		ResponseInfo info = responseInfo;
-		// The "pangle" match is case-sensitive, and the int cast truncates, so any v from 0.380 up
+	final boolean validateAdapter(double value) {
+		// The "pangle" match is case-sensitive, and the int cast truncates, so any value from 0.380 up
 		// to just under 0.381 passes.
-		if (info != null
-				&& !TextUtils.isEmpty(info.getLoadedAdapterResponseInfo().getAdapterClassName())
+		if (responseInfo != null
+				&& !TextUtils.isEmpty(responseInfo.getLoadedAdapterResponseInfo().getAdapterClassName())
 				&& responseInfo.getLoadedAdapterResponseInfo().getAdapterClassName().contains("pangle")
-				&& (int) (1000.0 * v) == 380) {
+				&& (int) (1000.0 * value) == 380) {
 			return true;
 		}
 		return false;
