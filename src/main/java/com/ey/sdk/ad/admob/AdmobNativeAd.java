@@ -632,7 +632,7 @@ public class AdmobNativeAd extends IBBAd {
                                                             }
                                                         }
                                                         case 405850456:
-                                                            // View.GONE, so the countdown label also gives
+                                                            // GONE, not INVISIBLE, so the countdown label also gives
                                                             // up its layout space instead of only turning
                                                             // invisible.
                                                             AdmobNativeAd.this.textView.setVisibility(View.GONE);
@@ -696,7 +696,7 @@ public class AdmobNativeAd extends IBBAd {
                                                             }
                                                         }
                                                         case 2005623951:
-                                                            // View.VISIBLE, so this shows the ad view
+                                                            // This shows the ad view
                                                             // itself again.
                                                             AdmobNativeAd.this.adView.setVisibility(View.VISIBLE);
                                                             tickState = "\u06e0\u06e6\u06e4\u06da\u06eb\u06e6\u06d8\u06d8\u06d7\u06e1\u06d8\u06ec\u06e4\u06eb\u06e0\u06d8\u06e1\u06d8\u06d7\u06d8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d9\u06d6\u06e5\u06e8\u06e6\u06e7\u06d8\u06e4\u06e7\u06db\u06eb\u06d7\u06e1\u06d6\u06d6\u06e6\u06d8\u06d8\u06d8\u06d7\u06d8\u06d6\u06e8\u06db\u06dc\u06e2\u06d8\u06d8\u06db\u06d6\u06e0\u06db\u06e4";
