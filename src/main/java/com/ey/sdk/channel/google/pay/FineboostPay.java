@@ -1079,10 +1079,10 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
     public void pay(EasyOrder order) {
         // Product id read from the order. It starts null, so an empty test that sees it before
         // assignment treats it as empty.
-        String pi = null;
+        String productId = null;
         // Product type looked up in productTypes. It stays null until the lookup case runs, and
         // stays null afterwards if the map has no entry for the id.
-        String pt = null;
+        String productType = null;
         // Current token of the outer machine; its hash selects the next step. Every case either
         // replaces this token or returns.
         String dc = "\u06dc\u06eb\u06e7\u06e2\u06df\u06df\u06dc\u06eb\u06e1\u06d8\u06d6\u06d8\u06eb\u06e5\u06ec\u06e8\u06e0\u06e8\u06e5\u06d9\u06d8\u06d8\u06db\u06dc\u06e6\u06db\u06e5\u06d6\u06d8\u06ec\u06db\u06e8\u06e4\u06e6\u06e0\u06d6\u06e7\u06e0";
@@ -1131,7 +1131,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                                     // same branch. For example, an order returning ""
                                                     // follows the same path as one returning null. The
                                                     // true and false results pick different next tokens.
-                                                    branchDc = TextUtils.isEmpty(pi)
+                                                    branchDc = TextUtils.isEmpty(productId)
                                                             ? "\u06dc\u06db\u06e1\u06df\u06e2\u06d9\u06ec\u06e6\u06d8\u06e7\u06e8\u06d8\u06e0\u06d8\u06d9\u06e1\u06e2\u06d8\u06e1\u06d7\u06df\u06df\u06d8\u06d6\u06d8\u06d8\u06eb\u06d9\u06e1\u06e2\u06da\u06e7\u06db\u06e5\u06d8\u06e8\u06e6\u06d9\u06dc\u06df\u06dc\u06d8\u06db\u06e1\u06e7\u06d8"
                                                             : "\u06e6\u06e8\u06e5\u06ec\u06e0\u06e1\u06d8\u06e8\u06e8\u06e6\u06d9\u06e7\u06e4\u06e2\u06e5\u06e0\u06e4\u06e1\u06e4\u06e7\u06dc\u06d9\u06d7\u06e8\u06d6\u06e2\u06e8\u06e5\u06d8\u06e1\u06e2\u06d9\u06dc\u06e1\u06d6\u06d8\u06d7\u06df\u06d8\u06e6\u06ec\u06ec\u06e5\u06d9\u06d9\u06da\u06eb\u06d9\u06e6\u06db\u06e6\u06d8\u06eb\u06db\u06e1\u06e7\u06eb\u06e5\u06d8";
                                                     continue;
@@ -1176,7 +1176,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                 // Reads the id from the parameter, not the field. The parameter shadows
                 // this.order, so this step works whether or not the field has been assigned yet.
                 case -481819376:
-                    pi = order.getProductID();
+                    productId = order.getProductID();
                     dc = "\u06d6\u06df\u06ec\u06da\u06eb\u06da\u06db\u06e7\u06e1\u06d6\u06eb\u06e1\u06e5\u06eb\u06e5\u06d8\u06e0\u06d8\u06e7\u06e2\u06e7\u06e1\u06d8\u06d6\u06db\u06e1\u06e6\u06db\u06dc\u06d7\u06e1\u06e6\u06d8\u06d9\u06e5\u06e0\u06ec\u06eb\u06e5\u06d8\u06da\u06e2\u06da\u06df\u06ec\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8\u06e1\u06e0\u06e6\u06d8";
                     continue;
                 // Transition-only step of the outer machine.
@@ -1201,9 +1201,9 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                                     // Uses the same null-or-empty rule as the id test,
                                                     // so an id missing from productTypes counts as
                                                     // empty. For example, if the map holds only "vip" ->
-                                                    // "subs", an order for "coins_10" gets pt null and
+                                                    // "subs", an order for "coins_10" gets productType null and
                                                     // takes the empty branch.
-                                                    branchDc = TextUtils.isEmpty(pt)
+                                                    branchDc = TextUtils.isEmpty(productType)
                                                             ? "\u06e8\u06df\u06e8\u06e2\u06db\u06e1\u06d8\u06d9\u06d9\u06e8\u06d8\u06e6\u06d9\u06d6\u06df\u06d8\u06d6\u06d8\u06e0\u06d9\u06e1\u06d8\u06dc\u06e7\u06da\u06d9\u06e6\u06d8\u06d6\u06e2\u06e4\u06da\u06eb\u06e8\u06db\u06da\u06e7\u06e2\u06df\u06e8\u06e2\u06e7\u06d6\u06e4\u06e2\u06e8\u06d8\u06eb\u06e1\u06e7\u06d8\u06df\u06dc\u06e6\u06e0\u06e8\u06d8\u06e4"
                                                             : "\u06d8\u06db\u06e1\u06d6\u06d9\u06eb\u06e0\u06e4\u06dc\u06d9\u06df\u06e8\u06e6\u06ec\u06e2\u06e8\u06df\u06df\u06d8\u06e5\u06dc\u06e0\u06d9\u06e7\u06ec\u06ec\u06da\u06e7\u06dc\u06db\u06d7\u06df\u06dc\u06d8\u06d7\u06e7\u06e8\u06d8\u06d8\u06d6\u06e5\u06e7\u06d8";
                                                     continue;
@@ -1299,10 +1299,10 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                     dc = "\u06dc\u06dc\u06e8\u06df\u06e7\u06d9\u06d6\u06db\u06d7\u06d8\u06e1\u06e8\u06d8\u06d9\u06e8\u06d6\u06eb\u06d8\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2\u06d6\u06db\u06db\u06e4\u06e8\u06e6\u06e5\u06e0\u06dc\u06e4\u06e0\u06db\u06dc\u06e0\u06e8\u06db\u06eb\u06eb\u06e4\u06e8\u06d8\u06d6\u06d9\u06ec\u06df\u06e8\u06e1\u06d8\u06db\u06e1\u06d9";
                     continue;
                 // Looks up the type by the id read earlier. HashMap accepts a null key, so a null
-                // pi returns whatever is stored under null rather than throwing. The cast to
+                // productId returns whatever is stored under null rather than throwing. The cast to
                 // String applies to whatever value is found.
                 case 661930704:
-                    pt = (String) productTypes.get(pi);
+                    productType = (String) productTypes.get(productId);
                     dc = "\u06e1\u06db\u06eb\u06db\u06d9\u06e2\u06eb\u06d8\u06da\u06e4\u06da\u06d6\u06da\u06e5\u06e7\u06e1\u06e5\u06db\u06e0\u06d9\u06d7\u06eb\u06e1\u06e5\u06d8\u06e4\u06d9\u06e5\u06d8\u06ec\u06e7\u06e1\u06d8\u06da\u06eb\u06db\u06dc\u06db\u06e1\u06e7\u06db\u06e8\u06e4\u06eb\u06eb\u06da\u06e6\u06e8\u06df\u06e1\u06d8";
                     continue;
                 // Reports failure for the parameter order with this message. The call has no null
@@ -1354,12 +1354,12 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                                 case -464645430:
                                                     // String.equals is exact and case-sensitive: "subs"
                                                     // matches, while "SUBS", "inapp" or any other value
-                                                    // takes the other token. The call needs pt to be
+                                                    // takes the other token. The call needs productType to be
                                                     // non-null, so it must only run after the empty-type
                                                     // test has passed. This test is what separates the
                                                     // method's only two purchase calls, purchaseSubs and
                                                     // purchaseInApp.
-                                                    branchDc = pt.equals("subs")
+                                                    branchDc = productType.equals("subs")
                                                             ? "\u06d8\u06e6\u06e1\u06d8\u06df\u06d9\u06e1\u06d8\u06d8\u06d6\u06d6\u06e4\u06da\u06e1\u06e0\u06d8\u06e2\u06d6\u06d9\u06e1\u06db\u06d7\u06e5\u06d8\u06eb\u06df\u06e7\u06e4\u06df\u06d8\u06dc\u06e8\u06dc\u06d8\u06d9\u06d6\u06e4\u06dc\u06d9\u06e8"
                                                             : "\u06e7\u06d7\u06e2\u06e8\u06eb\u06ec\u06df\u06e8\u06d8\u06d7\u06e2\u06d8\u06d8\u06dc\u06df\u06e2\u06ec\u06d6\u06d6\u06da\u06d7\u06d7\u06da\u06d9\u06dc\u06e6\u06e8\u06d8\u06d8\u06d8\u06dc\u06e1\u06e0\u06e6\u06d8\u06e1\u06e0\u06ec";
                                                     continue;
@@ -1427,20 +1427,20 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                             }
                         }
                     }
-                // Starts an in-app purchase for pi with the stored activity. Any return value is
+                // Starts an in-app purchase for productId with the stored activity. Any return value is
                 // ignored and pay does not wait for the outcome; it only starts the flow and moves
                 // on.
                 case 1360567266:
-                    billingUtil.purchaseInApp(activity, pi);
+                    billingUtil.purchaseInApp(activity, productId);
                     dc = "\u06e0\u06e6\u06dc\u06e0\u06ec\u06d6\u06ec\u06e4\u06e8\u06db\u06e2\u06dc\u06d9\u06e5\u06d8\u06e8\u06e8\u06e6\u06d9\u06e6\u06db\u06e8\u06e4\u06e0\u06db\u06e5\u06d6\u06dc\u06dc\u06e7\u06d8\u06db\u06d6\u06da\u06df\u06e6\u06d8";
                     continue;
                 case 1707265084:
                     dc = "\u06d8\u06da\u06e1\u06dc\u06eb\u06e8\u06d8\u06d6\u06d6\u06ec\u06e7\u06e7\u06e1\u06dc\u06e0\u06eb\u06e4\u06e2\u06df\u06e7\u06e2\u06d8\u06d8\u06e8\u06e1\u06db\u06eb\u06d7\u06e7\u06db\u06e0\u06e5\u06dc\u06e7\u06d8\u06d8\u06e2\u06e7\u06e7\u06e0\u06e1\u06d8\u06d8\u06e2\u06e8\u06d7";
                     continue;
-                // Starts a subscription purchase for pi. As with the in-app call, pay neither
+                // Starts a subscription purchase for productId. As with the in-app call, pay neither
                 // waits for nor inspects the result.
                 case 1944646501:
-                    billingUtil.purchaseSubs(activity, pi);
+                    billingUtil.purchaseSubs(activity, productId);
                     dc = "\u06e7\u06e8\u06e5\u06e0\u06e4\u06e8\u06ec\u06dc\u06e0\u06d9\u06d7\u06d6\u06d8\u06e8\u06e6\u06e4\u06db\u06d8\u06d7\u06d6\u06d6\u06db\u06e7\u06ec\u06df\u06ec\u06e0\u06e4\u06d8\u06e4\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8\u06e7\u06d8\u06e5\u06d6\u06e8\u06d6\u06e7\u06e6\u06d8";
                     continue;
                 // Stores the order in the field so code outside pay, such as the billing callbacks
