@@ -53,7 +53,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
      * Shared product list that getProductInfo reads in order; the reference never changes, but its
      * contents can. onQueryFinished fills it from the store's answer.
      */
-    public final ArrayList<ProductInfo> orderList = new ArrayList<>();
+    public final ArrayList<ProductInfo> productList = new ArrayList<>();
     public final int billingType;
     /**
      * Passed to both purchaseInApp and purchaseSubs, so it must be set before pay reaches either
@@ -86,7 +86,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
     }
 
     /**
-     * The store's answer to a product query: each product joins orderList, and productTypes maps
+     * The store's answer to a product query: each product joins productList, and productTypes maps
      * its id to its type ("inapp" or "subs").
      */
     @Override
@@ -95,7 +95,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
             ProductInfo productInfo = new ProductInfo();
             productInfo.setId(sku);
             productInfo.setType(skuType);
-            orderList.add(productInfo);
+            productList.add(productInfo);
             productTypes.put(sku, skuType);
         }
     }
@@ -357,7 +357,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
     }
 
     /*
-     * Turns the products collected in orderList into a JSON array string for callers, one object per
+     * Turns the products collected in productList into a JSON array string for callers, one object per
      * product with its id, name, description, price, currency code and a numeric type; the class also
      * registers as the listener for the billing and purchase-verification utilities.
      */
@@ -367,12 +367,12 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
    */
   public String getProductInfo() {
     // An empty list returns "[]" straight away and skips the log line below.
-    if (orderList.size() == 0) {
+    if (productList.size() == 0) {
       return new JSONArray().toString();
     }
     final JSONArray jsonArray = new JSONArray();
     try {
-      for (ProductInfo productInfo : orderList) {
+      for (ProductInfo productInfo : productList) {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("id", productInfo.getId());
         jsonObject.put("name", productInfo.getName());
@@ -1459,12 +1459,12 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
 
 
     /*
-     * Reports an in-app product query result to an IChannelListener and holds the listener, an order
+     * Reports an in-app product query result to an IChannelListener and holds the listener, a product
      * list, a map named subInfoMap and a purchase flag for a GoogleBillingUtil-based channel.
      * queryProducts is a state machine: it hashes a state string, masks the hash, and matches the
      * result against case labels. Each case either does one action (a listener call or setting the
      * flag) and picks the next state, or returns. Nested loops within some cases choose their branch
-     * by comparing the sizes of orderList and subInfoMap, or by testing channelListener for null. They
+     * by comparing the sizes of productList and subInfoMap, or by testing channelListener for null. They
      * hand control back to the outer loop with a new state.
      */
 
@@ -1509,12 +1509,12 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                                     sizeState = "\u06e1\u06db\u06eb\u06df\u06e1\u06dc\u06d8\u06d6\u06e4\u06e1\u06d8\u06d9\u06e7\u06d7\u06e6\u06e5\u06e5\u06dc\u06e4\u06e1\u06d8\u06e8\u06d8\u06dc\u06e4\u06e2\u06d6\u06d8\u06e2\u06ec\u06d6\u06dc\u06e6\u06e7\u06d8\u06e6\u06e6\u06d8\u06d8\u06db\u06eb\u06e8\u06eb\u06e6\u06d6\u06d8\u06e2\u06da\u06e1\u06df\u06e6\u06d6\u06db\u06eb\u06e6\u06d8";
                                                     continue sizeLoop;
                                                 case 1463380745:
-                                                    // The one data test in this block. With 3 orders and
+                                                    // The one data test in this block. With 3 products and
                                                     // 2 map entries it picks the first string; with 2
                                                     // and 2, or with both empty, it picks the second.
                                                     // Either way only sizeCheck changes, and the next
                                                     // pass of this loop routes on it.
-                                                    sizeCheck = orderList.size() > subInfoMap.size()
+                                                    sizeCheck = productList.size() > subInfoMap.size()
                                                             ? "\u06e0\u06e1\u06e5\u06d8\u06e4\u06e2\u06d8\u06db\u06dc\u06da\u06dc\u06e2\u06e8\u06d8\u06e5\u06df\u06e5\u06e7\u06e8\u06d8\u06d7\u06e4\u06e8\u06e6\u06ec\u06e7\u06d7\u06ec\u06d6\u06eb\u06e1\u06d8\u06eb\u06d9\u06eb\u06d7\u06e5\u06e6\u06dc\u06e6\u06e5\u06e2\u06e4\u06d8\u06db\u06ec\u06eb\u06d8\u06d6\u06df\u06e5\u06d6\u06d9\u06e1\u06e5\u06d6"
                                                             : "\u06d8\u06e0\u06e8\u06d8\u06d8\u06e5\u06df\u06e8\u06eb\u06e0\u06e2\u06df\u06e1\u06e4\u06db\u06d6\u06e2\u06d8\u06d8\u06eb\u06e1\u06eb\u06e8\u06eb\u06d6\u06d8\u06e2\u06d9\u06e0\u06e8\u06d9\u06dc\u06d8\u06d8\u06e0\u06da\u06e1\u06e8\u06d8\u06eb\u06e4\u06da\u06ec\u06eb\u06d8";
                                                     continue;
