@@ -1085,16 +1085,16 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
         String productType = null;
         // Current token of the outer machine; its hash selects the next step. Every case either
         // replaces this token or returns.
-        String dc = "\u06dc\u06eb\u06e7\u06e2\u06df\u06df\u06dc\u06eb\u06e1\u06d8\u06d6\u06d8\u06eb\u06e5\u06ec\u06e8\u06e0\u06e8\u06e5\u06d9\u06d8\u06d8\u06db\u06dc\u06e6\u06db\u06e5\u06d6\u06d8\u06ec\u06db\u06e8\u06e4\u06e6\u06e0\u06d6\u06e7\u06e0";
-        // Labelled so the nested loops can jump back here with continue outer after changing dc.
+        String state = "\u06dc\u06eb\u06e7\u06e2\u06df\u06df\u06dc\u06eb\u06e1\u06d8\u06d6\u06d8\u06eb\u06e5\u06ec\u06e8\u06e0\u06e8\u06e5\u06d9\u06d8\u06d8\u06db\u06dc\u06e6\u06db\u06e5\u06d6\u06d8\u06ec\u06db\u06e8\u06e4\u06e6\u06e0\u06d6\u06e7\u06e0";
+        // Labelled so the nested loops can jump back here with continue outer after changing state.
         // The loop has no exit except the return cases.
         outer: while (true) {
             // Worked mask: 0x201 ^ 0x208 = 0x009, then ^ 0x211 = 0x218, then ^ 0x41d01379 =
-            // 0x41d01161. The case labels are therefore compared against dc.hashCode() ^
+            // 0x41d01161. The case labels are therefore compared against state.hashCode() ^
             // 0x41d01161. Changing any constant or token string re-maps every case. The default
-            // case leaves dc unchanged and loops again, so every token assigned anywhere must land
+            // case leaves state unchanged and loops again, so every token assigned anywhere must land
             // on a listed label.
-            switch (dc.hashCode() ^ 0x201 ^ 0x208 ^ 0x211 ^ 0x41d01379) {
+            switch (state.hashCode() ^ 0x201 ^ 0x208 ^ 0x211 ^ 0x41d01379) {
                 // Three labels share this return, the only way out of pay. Every path, whether it
                 // starts a purchase or reports a failure, has to end on one of them.
                 case -1973612787:
@@ -1104,7 +1104,7 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                 // Transition-only step that does no work and just moves the outer machine to
                 // another token.
                 case -982458087:
-                    dc = "\u06e8\u06d6\u06d7\u06e5\u06e2\u06e6\u06e7\u06e1\u06e6\u06d8\u06e4\u06e2\u06e8\u06e1\u06da\u06d8\u06d8\u06e1\u06d6\u06db\u06e1\u06dc\u06e6\u06d8\u06d8\u06e2\u06df\u06d8\u06d6\u06e1\u06d8\u06df\u06e7\u06d9\u06e1\u06e2\u06dc\u06d8\u06d8\u06e8\u06dc\u06d8\u06e2\u06db\u06d8\u06d8\u06d7\u06da\u06e2\u06d7\u06e0\u06ec\u06d8\u06e8\u06d6\u06d8\u06d7\u06e7\u06d8\u06e2\u06e6";
+                    state = "\u06e8\u06d6\u06d7\u06e5\u06e2\u06e6\u06e7\u06e1\u06e6\u06d8\u06e4\u06e2\u06e8\u06e1\u06da\u06d8\u06d8\u06e1\u06d6\u06db\u06e1\u06dc\u06e6\u06d8\u06d8\u06e2\u06df\u06d8\u06d6\u06e1\u06d8\u06df\u06e7\u06d9\u06e1\u06e2\u06dc\u06d8\u06d8\u06e8\u06dc\u06d8\u06e2\u06db\u06d8\u06d8\u06d7\u06da\u06e2\u06d7\u06e0\u06ec\u06d8\u06e8\u06d6\u06d8\u06d7\u06e7\u06d8\u06e2\u06e6";
                     continue;
                 // Nested machine with its own token and mask. It leaves only through continue
                 // outer, so control never falls through into the next outer case.
@@ -1112,44 +1112,44 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                     {
                         // Start token for this inner machine; its hash XORed with 0xa28b8735
                         // selects among the labels below.
-                        String innerDc = "\u06df\u06d9\u06d7\u06df\u06dc\u06dc\u06d8\u06da\u06df\u06e8\u06e5\u06e2\u06e2\u06ec\u06e4\u06df\u06e5\u06d7\u06d9\u06e0\u06df\u06df\u06eb\u06e8\u06e5\u06eb\u06e2\u06e8\u06ec\u06e8\u06e6\u06d8\u06ec\u06e7\u06db\u06eb\u06e7\u06d6\u06eb\u06ec\u06d6\u06e1\u06e6";
+                        String innerState = "\u06df\u06d9\u06d7\u06df\u06dc\u06dc\u06d8\u06da\u06df\u06e8\u06e5\u06e2\u06e2\u06ec\u06e4\u06df\u06e5\u06d7\u06d9\u06e0\u06df\u06df\u06eb\u06e8\u06e5\u06eb\u06e2\u06e8\u06ec\u06e8\u06e6\u06d8\u06ec\u06e7\u06db\u06eb\u06e7\u06d6\u06eb\u06ec\u06d6\u06e1\u06e6";
                         inner: while (true) {
-                            switch (innerDc.hashCode() ^ 0xa28b8735) {
+                            switch (innerState.hashCode() ^ 0xa28b8735) {
                                 // Hands control back to the outer machine with a new outer token.
                                 case -221267261:
-                                    dc = "\u06ec\u06e6\u06e0\u06e0\u06e5\u06dc\u06d8\u06df\u06d8\u06e4\u06e4\u06dc\u06d8\u06e0\u06e4\u06e8\u06d8\u06d7\u06da\u06d6\u06d8\u06e8\u06d8\u06d9\u06e8\u06e2\u06eb\u06e6\u06e6\u06d7\u06dc\u06e5\u06e1\u06e6\u06e0\u06da\u06e5\u06d7\u06df\u06eb\u06e5\u06e1\u06da\u06e8\u06d8\u06df\u06e8\u06eb\u06e4\u06dc\u06d9\u06e8\u06e6\u06db\u06df\u06e6\u06e1";
+                                    state = "\u06ec\u06e6\u06e0\u06e0\u06e5\u06dc\u06d8\u06df\u06d8\u06e4\u06e4\u06dc\u06d8\u06e0\u06e4\u06e8\u06d8\u06d7\u06da\u06d6\u06d8\u06e8\u06d8\u06d9\u06e8\u06e2\u06eb\u06e6\u06e6\u06d7\u06dc\u06e5\u06e1\u06e6\u06e0\u06da\u06e5\u06d7\u06df\u06eb\u06e5\u06e1\u06da\u06e8\u06d8\u06df\u06e8\u06eb\u06e4\u06dc\u06d9\u06e8\u06e6\u06db\u06df\u06e6\u06e1";
                                     continue outer;
                                 // Innermost machine that holds the empty test on the product id.
                                 case 195661940:
                                     {
-                                        String branchDc = "\u06df\u06e5\u06e0\u06e5\u06e4\u06db\u06db\u06d8\u06e8\u06d8\u06eb\u06e7\u06e1\u06d8\u06e0\u06e4\u06da\u06e7\u06e1\u06d8\u06d8\u06df\u06e2\u06db\u06e8\u06d6\u06d8\u06e4\u06e2\u06d8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e7\u06e0\u06dc\u06e5\u06dc\u06ec\u06e5\u06d6\u06e7\u06e7\u06e2\u06e8\u06d8";
+                                        String branchState = "\u06df\u06e5\u06e0\u06e5\u06e4\u06db\u06db\u06d8\u06e8\u06d8\u06eb\u06e7\u06e1\u06d8\u06e0\u06e4\u06da\u06e7\u06e1\u06d8\u06d8\u06df\u06e2\u06db\u06e8\u06d6\u06d8\u06e4\u06e2\u06d8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e7\u06e0\u06dc\u06e5\u06dc\u06ec\u06e5\u06d6\u06e7\u06e7\u06e2\u06e8\u06d8";
                                         while (true) {
-                                            switch (branchDc.hashCode() ^ 0xbf08094a) {
+                                            switch (branchState.hashCode() ^ 0xbf08094a) {
                                                 case -1474305192:
                                                     // TextUtils.isEmpty is true for both null and "", so
                                                     // a null from getProductID and an empty id take the
                                                     // same branch. For example, an order returning ""
                                                     // follows the same path as one returning null. The
                                                     // true and false results pick different next tokens.
-                                                    branchDc = TextUtils.isEmpty(productId)
+                                                    branchState = TextUtils.isEmpty(productId)
                                                             ? "\u06dc\u06db\u06e1\u06df\u06e2\u06d9\u06ec\u06e6\u06d8\u06e7\u06e8\u06d8\u06e0\u06d8\u06d9\u06e1\u06e2\u06d8\u06e1\u06d7\u06df\u06df\u06d8\u06d6\u06d8\u06d8\u06eb\u06d9\u06e1\u06e2\u06da\u06e7\u06db\u06e5\u06d8\u06e8\u06e6\u06d9\u06dc\u06df\u06dc\u06d8\u06db\u06e1\u06e7\u06d8"
                                                             : "\u06e6\u06e8\u06e5\u06ec\u06e0\u06e1\u06d8\u06e8\u06e8\u06e6\u06d9\u06e7\u06e4\u06e2\u06e5\u06e0\u06e4\u06e1\u06e4\u06e7\u06dc\u06d9\u06d7\u06e8\u06d6\u06e2\u06e8\u06e5\u06d8\u06e1\u06e2\u06d9\u06dc\u06e1\u06d6\u06d8\u06d7\u06df\u06d8\u06e6\u06ec\u06ec\u06e5\u06d9\u06d9\u06da\u06eb\u06d9\u06e6\u06db\u06e6\u06d8\u06eb\u06db\u06e1\u06e7\u06eb\u06e5\u06d8";
                                                     continue;
                                                 // Leaves the innermost loop for the inner one with a
-                                                // new innerDc; this is one of the two outcomes of
+                                                // new innerState; this is one of the two outcomes of
                                                 // the empty-id test.
                                                 case -256378270:
-                                                    innerDc = "\u06e2\u06da\u06db\u06e8\u06da\u06df\u06d6\u06df\u06d8\u06d8\u06e4\u06eb\u06d6\u06e7\u06eb\u06e4\u06e8\u06d8\u06e0\u06db\u06d6\u06da\u06db\u06e4\u06e4\u06e8\u06db\u06e4\u06e7\u06da\u06e5\u06db\u06e2\u06eb\u06e0\u06e1\u06dc\u06d8";
+                                                    innerState = "\u06e2\u06da\u06db\u06e8\u06da\u06df\u06d6\u06df\u06d8\u06d8\u06e4\u06eb\u06d6\u06e7\u06eb\u06e4\u06e8\u06d8\u06e0\u06db\u06d6\u06da\u06db\u06e4\u06e4\u06e8\u06db\u06e4\u06e7\u06da\u06e5\u06db\u06e2\u06eb\u06e0\u06e1\u06dc\u06d8";
                                                     continue inner;
                                                 // Transition-only step that loops the innermost
                                                 // machine once more with a different token.
                                                 case 1086701564:
-                                                    branchDc = "\u06e2\u06da\u06e0\u06d9\u06e4\u06ec\u06e8\u06e4\u06e0\u06e5\u06d9\u06d8\u06d6\u06d7\u06e1\u06d8\u06d9\u06da\u06d8\u06da\u06e5\u06e1\u06d8\u06e7\u06e2\u06e6\u06d8\u06e8\u06e8\u06e8\u06d7\u06da\u06e6\u06d8";
+                                                    branchState = "\u06e2\u06da\u06e0\u06d9\u06e4\u06ec\u06e8\u06e4\u06e0\u06e5\u06d9\u06d8\u06d6\u06d7\u06e1\u06d8\u06d9\u06da\u06d8\u06da\u06e5\u06e1\u06d8\u06e7\u06e2\u06e6\u06d8\u06e8\u06e8\u06e8\u06d7\u06da\u06e6\u06d8";
                                                     continue;
                                                 // Second exit to the inner machine, carrying the
                                                 // other outcome of the empty-id test.
                                                 case 1333679617:
-                                                    innerDc = "\u06d6\u06db\u06da\u06dc\u06e1\u06ec\u06d6\u06d9\u06e6\u06d8\u06e2\u06e8\u06e7\u06ec\u06d7\u06eb\u06e5\u06e0\u06e5\u06e5\u06e1\u06e2\u06e1\u06df\u06e1\u06d7\u06df\u06e8\u06dc\u06df\u06d7\u06d8\u06d6\u06dc\u06db\u06e8\u06dc";
+                                                    innerState = "\u06d6\u06db\u06da\u06dc\u06e1\u06ec\u06d6\u06d9\u06e6\u06d8\u06e2\u06e8\u06e7\u06ec\u06d7\u06eb\u06e5\u06e0\u06e5\u06e5\u06e1\u06e2\u06e1\u06df\u06e1\u06d7\u06df\u06e8\u06dc\u06df\u06d7\u06d8\u06d6\u06dc\u06db\u06e8\u06dc";
                                                     continue inner;
                                                 // Unknown token: re-dispatches with the same value,
                                                 // so the innermost tokens must all hit a listed
@@ -1159,14 +1159,14 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                             }
                                         }
                                     }
-                                // Inner transition that only swaps innerDc before re-dispatching.
+                                // Inner transition that only swaps innerState before re-dispatching.
                                 case 313883437:
-                                    innerDc = "\u06d8\u06eb\u06e7\u06e6\u06d6\u06d7\u06e7\u06df\u06e7\u06ec\u06e1\u06d8\u06df\u06d8\u06d8\u06e4\u06db\u06dc\u06d8\u06d7\u06df\u06e5\u06e2\u06d6\u06e4\u06da\u06e5\u06e4\u06e7\u06d9\u06d9\u06d8\u06db\u06e5\u06d8\u06e5\u06e0\u06e4\u06d9\u06da\u06db\u06e4\u06e8\u06d6\u06ec\u06d9\u06eb\u06e8\u06da\u06e7";
+                                    innerState = "\u06d8\u06eb\u06e7\u06e6\u06d6\u06d7\u06e7\u06df\u06e7\u06ec\u06e1\u06d8\u06df\u06d8\u06d8\u06e4\u06db\u06dc\u06d8\u06d7\u06df\u06e5\u06e2\u06d6\u06e4\u06da\u06e5\u06e4\u06e7\u06d9\u06d9\u06d8\u06db\u06e5\u06d8\u06e5\u06e0\u06e4\u06d9\u06da\u06db\u06e4\u06e8\u06d6\u06ec\u06d9\u06eb\u06e8\u06da\u06e7";
                                     continue;
                                 // Another exit to the outer machine; which outer step follows
                                 // depends only on the new token's hash.
                                 case 703098995:
-                                    dc = "\u06ec\u06e7\u06e6\u06df\u06d9\u06d6\u06e7\u06e4\u06e7\u06db\u06d7\u06e1\u06e1\u06d7\u06e5\u06d8\u06d6\u06e5\u06d6\u06d8\u06e5\u06e5\u06e7\u06d8\u06db\u06d9\u06e1\u06ec\u06d9\u06dc\u06da\u06d6\u06e5\u06e2\u06df\u06da\u06d8\u06df\u06e7\u06d8\u06d7\u06dc\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06db\u06e6\u06ec\u06d7\u06e0\u06e0\u06e5\u06ec\u06e8\u06db\u06d6";
+                                    state = "\u06ec\u06e7\u06e6\u06df\u06d9\u06d6\u06e7\u06e4\u06e7\u06db\u06d7\u06e1\u06e1\u06d7\u06e5\u06d8\u06d6\u06e5\u06d6\u06d8\u06e5\u06e5\u06e7\u06d8\u06db\u06d9\u06e1\u06ec\u06d9\u06dc\u06da\u06d6\u06e5\u06e2\u06df\u06da\u06d8\u06df\u06e7\u06d8\u06d7\u06dc\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06db\u06e6\u06ec\u06d7\u06e0\u06e0\u06e5\u06ec\u06e8\u06db\u06d6";
                                     continue outer;
                                 default:
                                     continue;
@@ -1177,48 +1177,48 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                 // this.order, so this step works whether or not the field has been assigned yet.
                 case -481819376:
                     productId = order.getProductID();
-                    dc = "\u06d6\u06df\u06ec\u06da\u06eb\u06da\u06db\u06e7\u06e1\u06d6\u06eb\u06e1\u06e5\u06eb\u06e5\u06d8\u06e0\u06d8\u06e7\u06e2\u06e7\u06e1\u06d8\u06d6\u06db\u06e1\u06e6\u06db\u06dc\u06d7\u06e1\u06e6\u06d8\u06d9\u06e5\u06e0\u06ec\u06eb\u06e5\u06d8\u06da\u06e2\u06da\u06df\u06ec\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8\u06e1\u06e0\u06e6\u06d8";
+                    state = "\u06d6\u06df\u06ec\u06da\u06eb\u06da\u06db\u06e7\u06e1\u06d6\u06eb\u06e1\u06e5\u06eb\u06e5\u06d8\u06e0\u06d8\u06e7\u06e2\u06e7\u06e1\u06d8\u06d6\u06db\u06e1\u06e6\u06db\u06dc\u06d7\u06e1\u06e6\u06d8\u06d9\u06e5\u06e0\u06ec\u06eb\u06e5\u06d8\u06da\u06e2\u06da\u06df\u06ec\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8\u06e1\u06e0\u06e6\u06d8";
                     continue;
                 // Transition-only step of the outer machine.
                 case -438449098:
-                    dc = "\u06e0\u06e6\u06dc\u06e0\u06ec\u06d6\u06ec\u06e4\u06e8\u06db\u06e2\u06dc\u06d9\u06e5\u06d8\u06e8\u06e8\u06e6\u06d9\u06e6\u06db\u06e8\u06e4\u06e0\u06db\u06e5\u06d6\u06dc\u06dc\u06e7\u06d8\u06db\u06d6\u06da\u06df\u06e6\u06d8";
+                    state = "\u06e0\u06e6\u06dc\u06e0\u06ec\u06d6\u06ec\u06e4\u06e8\u06db\u06e2\u06dc\u06d9\u06e5\u06d8\u06e8\u06e8\u06e6\u06d9\u06e6\u06db\u06e8\u06e4\u06e0\u06db\u06e5\u06d6\u06dc\u06dc\u06e7\u06d8\u06db\u06d6\u06da\u06df\u06e6\u06d8";
                     continue;
                 // Nested machine that holds the empty test on the looked-up product type.
                 case -188600893:
                     {
-                        String innerDc = "\u06e6\u06db\u06e4\u06e2\u06db\u06ec\u06e5\u06d8\u06df\u06db\u06d8\u06e4\u06e5\u06db\u06e1\u06e8\u06ec\u06db\u06e1\u06e6\u06e8\u06d8\u06e1\u06db\u06e1\u06dc\u06df\u06db\u06e5\u06eb\u06d9\u06eb\u06d6\u06e8\u06d8\u06e8\u06e5\u06d8\u06df\u06e2\u06d7\u06e1\u06d7\u06e1\u06d8\u06db\u06db\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06da\u06e4\u06e6\u06d8\u06da\u06db\u06dc";
+                        String innerState = "\u06e6\u06db\u06e4\u06e2\u06db\u06ec\u06e5\u06d8\u06df\u06db\u06d8\u06e4\u06e5\u06db\u06e1\u06e8\u06ec\u06db\u06e1\u06e6\u06e8\u06d8\u06e1\u06db\u06e1\u06dc\u06df\u06db\u06e5\u06eb\u06d9\u06eb\u06d6\u06e8\u06d8\u06e8\u06e5\u06d8\u06df\u06e2\u06d7\u06e1\u06d7\u06e1\u06d8\u06db\u06db\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06da\u06e4\u06e6\u06d8\u06da\u06db\u06dc";
                         inner: while (true) {
-                            switch (innerDc.hashCode() ^ 0x1d2a64a) {
+                            switch (innerState.hashCode() ^ 0x1d2a64a) {
                                 case -175481354:
-                                    innerDc = "\u06e0\u06d9\u06e4\u06e0\u06da\u06e2\u06db\u06da\u06e8\u06d8\u06d8\u06da\u06e7\u06d9\u06e6\u06ec\u06e8\u06e8\u06d9\u06e5\u06eb\u06e6\u06e7\u06da\u06eb\u06e1\u06e2\u06e8\u06dc\u06df\u06e5\u06d7\u06ec\u06d9\u06df\u06e8\u06d8\u06e2\u06da\u06e8\u06e5\u06d8\u06e4";
+                                    innerState = "\u06e0\u06d9\u06e4\u06e0\u06da\u06e2\u06db\u06da\u06e8\u06d8\u06d8\u06da\u06e7\u06d9\u06e6\u06ec\u06e8\u06e8\u06d9\u06e5\u06eb\u06e6\u06e7\u06da\u06eb\u06e1\u06e2\u06e8\u06dc\u06df\u06e5\u06d7\u06ec\u06d9\u06df\u06e8\u06d8\u06e2\u06da\u06e8\u06e5\u06d8\u06e4";
                                     continue;
                                 case -164704897:
                                     {
-                                        String branchDc = "\u06e0\u06e7\u06db\u06d7\u06dc\u06e7\u06d8\u06e1\u06d6\u06e5\u06e0\u06e4\u06dc\u06d8\u06e2\u06e8\u06db\u06df\u06db\u06d8\u06eb\u06df\u06e5\u06e5\u06ec\u06d6\u06ec\u06e5\u06e1\u06d8\u06e8\u06e4\u06d8\u06e8\u06dc\u06da\u06dc\u06eb\u06e8\u06d8\u06e7\u06ec\u06d9\u06e5\u06e4\u06e1\u06d8\u06e2\u06dc\u06d8\u06d9\u06d6\u06e7\u06e6\u06e4\u06db\u06e8\u06e4\u06da";
+                                        String branchState = "\u06e0\u06e7\u06db\u06d7\u06dc\u06e7\u06d8\u06e1\u06d6\u06e5\u06e0\u06e4\u06dc\u06d8\u06e2\u06e8\u06db\u06df\u06db\u06d8\u06eb\u06df\u06e5\u06e5\u06ec\u06d6\u06ec\u06e5\u06e1\u06d8\u06e8\u06e4\u06d8\u06e8\u06dc\u06da\u06dc\u06eb\u06e8\u06d8\u06e7\u06ec\u06d9\u06e5\u06e4\u06e1\u06d8\u06e2\u06dc\u06d8\u06d9\u06d6\u06e7\u06e6\u06e4\u06db\u06e8\u06e4\u06da";
                                         while (true) {
-                                            switch (branchDc.hashCode() ^ 0x5c4fb7f5) {
+                                            switch (branchState.hashCode() ^ 0x5c4fb7f5) {
                                                 case 977141190:
                                                     // Uses the same null-or-empty rule as the id test,
                                                     // so an id missing from productTypes counts as
                                                     // empty. For example, if the map holds only "vip" ->
                                                     // "subs", an order for "coins_10" gets productType null and
                                                     // takes the empty branch.
-                                                    branchDc = TextUtils.isEmpty(productType)
+                                                    branchState = TextUtils.isEmpty(productType)
                                                             ? "\u06e8\u06df\u06e8\u06e2\u06db\u06e1\u06d8\u06d9\u06d9\u06e8\u06d8\u06e6\u06d9\u06d6\u06df\u06d8\u06d6\u06d8\u06e0\u06d9\u06e1\u06d8\u06dc\u06e7\u06da\u06d9\u06e6\u06d8\u06d6\u06e2\u06e4\u06da\u06eb\u06e8\u06db\u06da\u06e7\u06e2\u06df\u06e8\u06e2\u06e7\u06d6\u06e4\u06e2\u06e8\u06d8\u06eb\u06e1\u06e7\u06d8\u06df\u06dc\u06e6\u06e0\u06e8\u06d8\u06e4"
                                                             : "\u06d8\u06db\u06e1\u06d6\u06d9\u06eb\u06e0\u06e4\u06dc\u06d9\u06df\u06e8\u06e6\u06ec\u06e2\u06e8\u06df\u06df\u06d8\u06e5\u06dc\u06e0\u06d9\u06e7\u06ec\u06ec\u06da\u06e7\u06dc\u06db\u06d7\u06df\u06dc\u06d8\u06d7\u06e7\u06e8\u06d8\u06d8\u06d6\u06e5\u06e7\u06d8";
                                                     continue;
                                                 // Exit to the inner machine with one outcome of the
                                                 // type test.
                                                 case 1250084572:
-                                                    innerDc = "\u06d9\u06e2\u06d8\u06e2\u06d8\u06e5\u06da\u06ec\u06df\u06da\u06e6\u06e7\u06d8\u06e4\u06eb\u06da\u06e2\u06db\u06e1\u06d8\u06d6\u06ec\u06d7\u06e7\u06d6\u06e8\u06d8\u06db\u06d8\u06da\u06d6\u06d8\u06d8\u06d8";
+                                                    innerState = "\u06d9\u06e2\u06d8\u06e2\u06d8\u06e5\u06da\u06ec\u06df\u06da\u06e6\u06e7\u06d8\u06e4\u06eb\u06da\u06e2\u06db\u06e1\u06d8\u06d6\u06ec\u06d7\u06e7\u06d6\u06e8\u06d8\u06db\u06d8\u06da\u06d6\u06d8\u06d8\u06d8";
                                                     continue inner;
                                                 case 1800241063:
-                                                    branchDc = "\u06d7\u06d7\u06dc\u06d8\u06d8\u06d8\u06e8\u06d8\u06e7\u06db\u06e5\u06e6\u06dc\u06e6\u06e2\u06db\u06e6\u06e8\u06eb\u06dc\u06d8\u06eb\u06d8\u06d8\u06d8\u06e6\u06d6\u06d8\u06db\u06e6\u06e0\u06d9\u06e6\u06e7\u06d8\u06e7\u06dc\u06ec\u06ec\u06d6\u06e8\u06d8\u06e7\u06ec\u06e7\u06e6\u06d7\u06e5\u06e4\u06ec\u06da\u06d8\u06dc\u06e1\u06d6\u06d6\u06dc\u06e5\u06e2\u06e6";
+                                                    branchState = "\u06d7\u06d7\u06dc\u06d8\u06d8\u06d8\u06e8\u06d8\u06e7\u06db\u06e5\u06e6\u06dc\u06e6\u06e2\u06db\u06e6\u06e8\u06eb\u06dc\u06d8\u06eb\u06d8\u06d8\u06d8\u06e6\u06d6\u06d8\u06db\u06e6\u06e0\u06d9\u06e6\u06e7\u06d8\u06e7\u06dc\u06ec\u06ec\u06d6\u06e8\u06d8\u06e7\u06ec\u06e7\u06e6\u06d7\u06e5\u06e4\u06ec\u06da\u06d8\u06dc\u06e1\u06d6\u06d6\u06dc\u06e5\u06e2\u06e6";
                                                     continue;
                                                 // Exit to the inner machine with the other outcome
                                                 // of the type test.
                                                 case 1948864343:
-                                                    innerDc = "\u06ec\u06e2\u06e7\u06e2\u06d6\u06d8\u06e6\u06dc\u06d8\u06e1\u06e5\u06e7\u06d8\u06db\u06e5\u06d8\u06e7\u06e4\u06e8\u06d8\u06d6\u06e1\u06e2\u06e6\u06df\u06d7\u06e7\u06e2\u06e0\u06e0\u06e5\u06d6\u06d7\u06dc\u06ec\u06d7\u06df\u06e1\u06d8";
+                                                    innerState = "\u06ec\u06e2\u06e7\u06e2\u06d6\u06d8\u06e6\u06dc\u06d8\u06e1\u06e5\u06e7\u06d8\u06db\u06e5\u06d8\u06e7\u06e4\u06e8\u06d8\u06d6\u06e1\u06e2\u06e6\u06df\u06d7\u06e7\u06e2\u06e0\u06e0\u06e5\u06d6\u06d7\u06dc\u06ec\u06d7\u06df\u06e1\u06d8";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -1227,12 +1227,12 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                     }
                                 // Back to the outer machine with a new outer token.
                                 case 772666994:
-                                    dc = "\u06e6\u06e2\u06d9\u06e5\u06db\u06e2\u06ec\u06e8\u06e8\u06d8\u06da\u06e7\u06e5\u06e0\u06d6\u06e4\u06df\u06e6\u06e5\u06eb\u06ec\u06eb\u06e7\u06dc\u06d8\u06df\u06e5\u06e8\u06d8\u06ec\u06e0\u06dc\u06d8";
+                                    state = "\u06e6\u06e2\u06d9\u06e5\u06db\u06e2\u06ec\u06e8\u06e8\u06d8\u06da\u06e7\u06e5\u06e0\u06d6\u06e4\u06df\u06e6\u06e5\u06eb\u06ec\u06eb\u06e7\u06dc\u06d8\u06df\u06e5\u06e8\u06d8\u06ec\u06e0\u06dc\u06d8";
                                     continue outer;
                                 // Second route back to the outer machine, leading to a different
                                 // outer step.
                                 case 1661951672:
-                                    dc = "\u06ec\u06e8\u06ec\u06ec\u06eb\u06e0\u06d8\u06df\u06e1\u06da\u06eb\u06d9\u06db\u06d6\u06eb\u06e4\u06d9\u06e5\u06d8\u06d6\u06e1\u06eb\u06e1\u06e4\u06dc\u06d8\u06e2\u06e4\u06e4\u06d9\u06e1\u06e1\u06d8\u06db\u06df\u06d8\u06eb\u06da\u06dc\u06e0\u06e4\u06dc\u06e6\u06eb";
+                                    state = "\u06ec\u06e8\u06ec\u06ec\u06eb\u06e0\u06d8\u06df\u06e1\u06da\u06eb\u06d9\u06db\u06d6\u06eb\u06e4\u06d9\u06e5\u06d8\u06d6\u06e1\u06eb\u06e1\u06e4\u06dc\u06d8\u06e2\u06e4\u06e4\u06d9\u06e1\u06e1\u06d8\u06db\u06df\u06d8\u06eb\u06da\u06dc\u06e0\u06e4\u06dc\u06e6\u06eb";
                                     continue outer;
                                 default:
                                     continue;
@@ -1242,19 +1242,19 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                 // Nested machine that holds a null test on channelListener.
                 case 406109195:
                     {
-                        String innerDc = "\u06e4\u06d6\u06ec\u06d9\u06e7\u06eb\u06ec\u06e2\u06da\u06df\u06ec\u06d8\u06e6\u06e6\u06e1\u06da\u06e5\u06e1\u06e8\u06da\u06d8\u06e2\u06e6\u06d6\u06d8\u06e0\u06df\u06e1\u06d8\u06e4\u06d9\u06da\u06e5\u06d8\u06e1\u06d8\u06df\u06e1\u06ec\u06dc\u06e8\u06e6\u06d9\u06df\u06e5\u06d8";
+                        String innerState = "\u06e4\u06d6\u06ec\u06d9\u06e7\u06eb\u06ec\u06e2\u06da\u06df\u06ec\u06d8\u06e6\u06e6\u06e1\u06da\u06e5\u06e1\u06e8\u06da\u06d8\u06e2\u06e6\u06d6\u06d8\u06e0\u06df\u06e1\u06d8\u06e4\u06d9\u06da\u06e5\u06d8\u06e1\u06d8\u06df\u06e1\u06ec\u06dc\u06e8\u06e6\u06d9\u06df\u06e5\u06d8";
                         inner: while (true) {
-                            switch (innerDc.hashCode() ^ 0x44d3b381) {
+                            switch (innerState.hashCode() ^ 0x44d3b381) {
                                 case -221457682:
-                                    innerDc = "\u06e5\u06e1\u06df\u06d7\u06d6\u06e5\u06e7\u06d8\u06e8\u06e8\u06d7\u06e4\u06eb\u06dc\u06d8\u06db\u06e7\u06e5\u06d8\u06e7\u06e4\u06ec\u06e1\u06e4\u06e8\u06e1\u06ec\u06da\u06e4\u06d7\u06d8\u06e8\u06d9\u06d6\u06d8\u06e0\u06d8\u06dc\u06d8\u06e2\u06eb\u06d6\u06d6\u06dc\u06d8\u06d8\u06d7\u06e7\u06e0\u06e4\u06e2\u06e6\u06e1\u06e2\u06d8\u06d8\u06e1\u06d8\u06d7";
+                                    innerState = "\u06e5\u06e1\u06df\u06d7\u06d6\u06e5\u06e7\u06d8\u06e8\u06e8\u06d7\u06e4\u06eb\u06dc\u06d8\u06db\u06e7\u06e5\u06d8\u06e7\u06e4\u06ec\u06e1\u06e4\u06e8\u06e1\u06ec\u06da\u06e4\u06d7\u06d8\u06e8\u06d9\u06d6\u06d8\u06e0\u06d8\u06dc\u06d8\u06e2\u06eb\u06d6\u06d6\u06dc\u06d8\u06d8\u06d7\u06e7\u06e0\u06e4\u06e2\u06e6\u06e1\u06e2\u06d8\u06d8\u06e1\u06d8\u06d7";
                                     continue;
                                 case 938290388:
                                     {
-                                        String branchDc = "\u06d8\u06e0\u06e6\u06d8\u06da\u06e6\u06d9\u06d8\u06db\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06e2\u06db\u06e6\u06d9\u06e0\u06e7\u06e8\u06d6\u06d6\u06e7\u06d7\u06df\u06e0\u06d8\u06e6\u06d8\u06e5\u06e4\u06e2\u06d8\u06d8\u06da\u06df\u06da\u06da\u06d7\u06e0\u06d6\u06d8\u06e6\u06e6\u06da";
+                                        String branchState = "\u06d8\u06e0\u06e6\u06d8\u06da\u06e6\u06d9\u06d8\u06db\u06e6\u06d8\u06e6\u06e4\u06d8\u06d8\u06e2\u06db\u06e6\u06d9\u06e0\u06e7\u06e8\u06d6\u06d6\u06e7\u06d7\u06df\u06e0\u06d8\u06e6\u06d8\u06e5\u06e4\u06e2\u06d8\u06d8\u06da\u06df\u06da\u06da\u06d7\u06e0\u06d6\u06d8\u06e6\u06e6\u06da";
                                         while (true) {
-                                            switch (branchDc.hashCode() ^ 0xb173e1b3) {
+                                            switch (branchState.hashCode() ^ 0xb173e1b3) {
                                                 case -1783906533:
-                                                    innerDc = "\u06db\u06ec\u06e1\u06df\u06d6\u06e7\u06d8\u06e2\u06eb\u06e5\u06e8\u06e5\u06e5\u06e0\u06e7\u06e0\u06e5\u06e7\u06d8\u06e6\u06eb\u06df\u06eb\u06db\u06ec\u06d8\u06df\u06df\u06ec\u06d8\u06d8\u06e8\u06ec\u06df\u06e8\u06ec\u06e8\u06d8\u06d6\u06e1\u06e5\u06d8\u06e6\u06d9\u06d6\u06d8";
+                                                    innerState = "\u06db\u06ec\u06e1\u06df\u06d6\u06e7\u06d8\u06e2\u06eb\u06e5\u06e8\u06e5\u06e5\u06e0\u06e7\u06e0\u06e5\u06e7\u06d8\u06e6\u06eb\u06df\u06eb\u06db\u06ec\u06d8\u06df\u06df\u06ec\u06d8\u06d8\u06e8\u06ec\u06df\u06e8\u06ec\u06e8\u06d8\u06d6\u06e1\u06e5\u06d8\u06e6\u06d9\u06d6\u06d8";
                                                     continue inner;
                                                 case -60186814:
                                                     // A null and a non-null channelListener lead to
@@ -1262,15 +1262,15 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                                     // field with no check of their own, so they must
                                                     // only be reached on a path where this test found it
                                                     // non-null.
-                                                    branchDc = channelListener != null
+                                                    branchState = channelListener != null
                                                             ? "\u06db\u06e8\u06dc\u06e1\u06e4\u06dc\u06d8\u06e6\u06db\u06ec\u06e1\u06d8\u06da\u06d6\u06e4\u06d7\u06e6\u06e1\u06e7\u06d8\u06e6\u06df\u06df\u06da\u06e4\u06dc\u06eb\u06d6\u06d6\u06d8\u06eb\u06d7\u06da\u06ec\u06e4\u06d6\u06e6\u06e6\u06dc\u06d8"
                                                             : "\u06df\u06e7\u06ec\u06eb\u06d8\u06d8\u06dc\u06d9\u06e1\u06d8\u06eb\u06e0\u06e6\u06e0\u06e1\u06eb\u06da\u06dc\u06e6\u06db\u06e0\u06d9\u06e6\u06d7\u06da\u06dc\u06d6\u06d8\u06eb\u06ec\u06eb\u06e0\u06d7\u06e7\u06eb\u06e4\u06e6\u06d6\u06e0\u06da\u06d9\u06df\u06e1\u06d8\u06eb\u06e6\u06da\u06d6\u06eb\u06e5\u06d8";
                                                     continue;
                                                 case 1174466129:
-                                                    innerDc = "\u06e5\u06d6\u06e7\u06d8\u06e6\u06d7\u06e8\u06e0\u06d8\u06d9\u06d9\u06e8\u06d6\u06db\u06dc\u06e7\u06d8\u06ec\u06d6\u06e0\u06ec\u06e5\u06e4\u06e0\u06dc\u06d6\u06e0\u06d7\u06e2\u06e4\u06d9\u06d7";
+                                                    innerState = "\u06e5\u06d6\u06e7\u06d8\u06e6\u06d7\u06e8\u06e0\u06d8\u06d9\u06d9\u06e8\u06d6\u06db\u06dc\u06e7\u06d8\u06ec\u06d6\u06e0\u06ec\u06e5\u06e4\u06e0\u06dc\u06d6\u06e0\u06d7\u06e2\u06e4\u06d9\u06d7";
                                                     continue inner;
                                                 case 1685758227:
-                                                    branchDc = "\u06da\u06e1\u06df\u06e1\u06e5\u06e7\u06e4\u06e5\u06d8\u06d9\u06df\u06d9\u06d6\u06e1\u06ec\u06e0\u06d6\u06e7\u06d8\u06da\u06d9\u06e4\u06e4\u06e6\u06e6\u06d7\u06e5\u06e2\u06d7\u06eb\u06e8\u06e7\u06e1\u06e6\u06d8\u06ec\u06e0\u06e5\u06e5\u06e2\u06db\u06e4\u06e7\u06e6\u06e7\u06e6\u06e2\u06e6\u06dc\u06e5\u06d8";
+                                                    branchState = "\u06da\u06e1\u06df\u06e1\u06e5\u06e7\u06e4\u06e5\u06d8\u06d9\u06df\u06d9\u06d6\u06e1\u06ec\u06e0\u06d6\u06e7\u06d8\u06da\u06d9\u06e4\u06e4\u06e6\u06e6\u06d7\u06e5\u06e2\u06d7\u06eb\u06e8\u06e7\u06e1\u06e6\u06d8\u06ec\u06e0\u06e5\u06e5\u06e2\u06db\u06e4\u06e7\u06e6\u06e7\u06e6\u06e2\u06e6\u06dc\u06e5\u06d8";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1279,13 +1279,13 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                     }
                                 // Returns to the outer machine with a new token.
                                 case 1007612013:
-                                    dc = "\u06e7\u06e2\u06e2\u06e7\u06d8\u06eb\u06e0\u06e0\u06e4\u06e4\u06e0\u06db\u06d6\u06e8\u06d8\u06df\u06eb\u06e6\u06d9\u06dc\u06e7\u06d8\u06db\u06e7\u06e6\u06e8\u06ec\u06d8\u06d8\u06e7\u06e7\u06e1\u06ec\u06eb\u06d8\u06d8\u06da\u06db\u06df\u06e4\u06e2\u06db\u06dc\u06eb";
+                                    state = "\u06e7\u06e2\u06e2\u06e7\u06d8\u06eb\u06e0\u06e0\u06e4\u06e4\u06e0\u06db\u06d6\u06e8\u06d8\u06df\u06eb\u06e6\u06d9\u06dc\u06e7\u06d8\u06db\u06e7\u06e6\u06e8\u06ec\u06d8\u06d8\u06e7\u06e7\u06e1\u06ec\u06eb\u06d8\u06d8\u06da\u06db\u06df\u06e4\u06e2\u06db\u06dc\u06eb";
                                     continue outer;
                                 // Returns to the outer machine with a token that also appears
                                 // after the first failure report, so both paths continue at the
                                 // same outer step.
                                 case 2103832586:
-                                    dc = "\u06e2\u06e4\u06e7\u06d6\u06e0\u06d6\u06d8\u06e7\u06e0\u06e5\u06d8\u06e4\u06e1\u06e5\u06ec\u06e1\u06df\u06d8\u06d7\u06e6\u06d8\u06e0\u06eb\u06e1\u06df\u06d8\u06e4\u06e1\u06d8\u06d9\u06d6\u06d8\u06d8\u06e7\u06d6\u06e0\u06e0\u06d6\u06eb\u06e1\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8";
+                                    state = "\u06e2\u06e4\u06e7\u06d6\u06e0\u06d6\u06d8\u06e7\u06e0\u06e5\u06d8\u06e4\u06e1\u06e5\u06ec\u06e1\u06df\u06d8\u06d7\u06e6\u06d8\u06e0\u06eb\u06e1\u06df\u06d8\u06e4\u06e1\u06d8\u06d9\u06d6\u06d8\u06d8\u06e7\u06d6\u06e0\u06e0\u06d6\u06eb\u06e1\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -1296,60 +1296,60 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                 // and each is followed by a different token.
                 case 634996743:
                     order.setState(false);
-                    dc = "\u06dc\u06dc\u06e8\u06df\u06e7\u06d9\u06d6\u06db\u06d7\u06d8\u06e1\u06e8\u06d8\u06d9\u06e8\u06d6\u06eb\u06d8\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2\u06d6\u06db\u06db\u06e4\u06e8\u06e6\u06e5\u06e0\u06dc\u06e4\u06e0\u06db\u06dc\u06e0\u06e8\u06db\u06eb\u06eb\u06e4\u06e8\u06d8\u06d6\u06d9\u06ec\u06df\u06e8\u06e1\u06d8\u06db\u06e1\u06d9";
+                    state = "\u06dc\u06dc\u06e8\u06df\u06e7\u06d9\u06d6\u06db\u06d7\u06d8\u06e1\u06e8\u06d8\u06d9\u06e8\u06d6\u06eb\u06d8\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2\u06d6\u06db\u06db\u06e4\u06e8\u06e6\u06e5\u06e0\u06dc\u06e4\u06e0\u06db\u06dc\u06e0\u06e8\u06db\u06eb\u06eb\u06e4\u06e8\u06d8\u06d6\u06d9\u06ec\u06df\u06e8\u06e1\u06d8\u06db\u06e1\u06d9";
                     continue;
                 // Looks up the type by the id read earlier. HashMap accepts a null key, so a null
                 // productId returns whatever is stored under null rather than throwing. The cast to
                 // String applies to whatever value is found.
                 case 661930704:
                     productType = (String) productTypes.get(productId);
-                    dc = "\u06e1\u06db\u06eb\u06db\u06d9\u06e2\u06eb\u06d8\u06da\u06e4\u06da\u06d6\u06da\u06e5\u06e7\u06e1\u06e5\u06db\u06e0\u06d9\u06d7\u06eb\u06e1\u06e5\u06d8\u06e4\u06d9\u06e5\u06d8\u06ec\u06e7\u06e1\u06d8\u06da\u06eb\u06db\u06dc\u06db\u06e1\u06e7\u06db\u06e8\u06e4\u06eb\u06eb\u06da\u06e6\u06e8\u06df\u06e1\u06d8";
+                    state = "\u06e1\u06db\u06eb\u06db\u06d9\u06e2\u06eb\u06d8\u06da\u06e4\u06da\u06d6\u06da\u06e5\u06e7\u06e1\u06e5\u06db\u06e0\u06d9\u06d7\u06eb\u06e1\u06e5\u06d8\u06e4\u06d9\u06e5\u06d8\u06ec\u06e7\u06e1\u06d8\u06da\u06eb\u06db\u06dc\u06db\u06e1\u06e7\u06db\u06e8\u06e4\u06eb\u06eb\u06da\u06e6\u06e8\u06df\u06e1\u06d8";
                     continue;
                 // Reports failure for the parameter order with this message. The call has no null
                 // check of its own and relies on the listener test having passed.
                 case 677564960:
                     channelListener.onPayFailed(order, "pay id not founded");
-                    dc = "\u06e2\u06e4\u06e7\u06d6\u06e0\u06d6\u06d8\u06e7\u06e0\u06e5\u06d8\u06e4\u06e1\u06e5\u06ec\u06e1\u06df\u06d8\u06d7\u06e6\u06d8\u06e0\u06eb\u06e1\u06df\u06d8\u06e4\u06e1\u06d8\u06d9\u06d6\u06d8\u06d8\u06e7\u06d6\u06e0\u06e0\u06d6\u06eb\u06e1\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8";
+                    state = "\u06e2\u06e4\u06e7\u06d6\u06e0\u06d6\u06d8\u06e7\u06e0\u06e5\u06d8\u06e4\u06e1\u06e5\u06ec\u06e1\u06df\u06d8\u06d7\u06e6\u06d8\u06e0\u06eb\u06e1\u06df\u06d8\u06e4\u06e1\u06d8\u06d9\u06d6\u06d8\u06d8\u06e7\u06d6\u06e0\u06e0\u06d6\u06eb\u06e1\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8";
                     continue;
                 // The second case that sets the order's state flag to false; it continues to a
                 // different token than the first one.
                 case 774528295:
                     order.setState(false);
-                    dc = "\u06e1\u06db\u06e0\u06e2\u06d7\u06d6\u06da\u06d8\u06e7\u06d8\u06df\u06d6\u06e5\u06e0\u06e8\u06d6\u06d8\u06d9\u06dc\u06e6\u06da\u06d9\u06e5\u06d6\u06e4\u06d8\u06d8\u06d7\u06e4\u06dc\u06d8\u06da\u06da\u06d7\u06e6\u06d7\u06da\u06da\u06d6\u06d6\u06e6\u06da\u06e1\u06d8\u06da\u06d8\u06db\u06d7\u06da\u06dc\u06e5\u06e4\u06e7";
+                    state = "\u06e1\u06db\u06e0\u06e2\u06d7\u06d6\u06da\u06d8\u06e7\u06d8\u06df\u06d6\u06e5\u06e0\u06e8\u06d6\u06d8\u06d9\u06dc\u06e6\u06da\u06d9\u06e5\u06d6\u06e4\u06d8\u06d8\u06d7\u06e4\u06dc\u06d8\u06da\u06da\u06d7\u06e6\u06d7\u06da\u06da\u06d6\u06d6\u06e6\u06da\u06e1\u06d8\u06da\u06d8\u06db\u06d7\u06da\u06dc\u06e5\u06e4\u06e7";
                     continue;
                 // A second, distinct failure message, so whatever handles onPayFailed can tell the
                 // two failure paths apart by text.
                 case 840771560:
                     channelListener.onPayFailed(order, "query pay id not founded");
-                    dc = "\u06d6\u06e6\u06e8\u06d8\u06e2\u06d7\u06eb\u06da\u06e0\u06e5\u06d8\u06eb\u06d6\u06e1\u06d8\u06e6\u06e5\u06db\u06e0\u06e2\u06e4\u06e7\u06eb\u06e8\u06d8\u06e0\u06d9\u06e0\u06db\u06e1\u06df\u06e7\u06da\u06dc";
+                    state = "\u06d6\u06e6\u06e8\u06d8\u06e2\u06d7\u06eb\u06da\u06e0\u06e5\u06d8\u06eb\u06d6\u06e1\u06d8\u06e6\u06e5\u06db\u06e0\u06e2\u06e4\u06e7\u06eb\u06e8\u06d8\u06e0\u06d9\u06e0\u06db\u06e1\u06df\u06e7\u06da\u06dc";
                     continue;
                 // Nested machine that holds the subscription test on the product type.
                 case 1092062061:
                     {
-                        String innerDc = "\u06ec\u06d6\u06df\u06e5\u06e8\u06e5\u06da\u06d9\u06d9\u06df\u06da\u06dc\u06d8\u06e4\u06e0\u06d7\u06d7\u06e8\u06e1\u06e5\u06da\u06e6\u06d8\u06d7\u06df\u06e8\u06d8\u06e4\u06ec\u06d7\u06e5\u06df\u06e1\u06db\u06e4\u06dc\u06d7\u06da\u06e8\u06d8\u06e6\u06e6\u06e5\u06dc\u06dc\u06d8\u06da\u06d7\u06dc\u06e0\u06eb\u06e1\u06e5\u06ec\u06e8\u06d8\u06db\u06d9\u06e4";
+                        String innerState = "\u06ec\u06d6\u06df\u06e5\u06e8\u06e5\u06da\u06d9\u06d9\u06df\u06da\u06dc\u06d8\u06e4\u06e0\u06d7\u06d7\u06e8\u06e1\u06e5\u06da\u06e6\u06d8\u06d7\u06df\u06e8\u06d8\u06e4\u06ec\u06d7\u06e5\u06df\u06e1\u06db\u06e4\u06dc\u06d7\u06da\u06e8\u06d8\u06e6\u06e6\u06e5\u06dc\u06dc\u06d8\u06da\u06d7\u06dc\u06e0\u06eb\u06e1\u06e5\u06ec\u06e8\u06d8\u06db\u06d9\u06e4";
                         inner: while (true) {
-                            switch (innerDc.hashCode() ^ 0xc8041151) {
+                            switch (innerState.hashCode() ^ 0xc8041151) {
                                 case -397854476:
                                     // Exit to the outer machine for one outcome of the
                                     // subscription test.
-                                    dc = "\u06e1\u06e7\u06dc\u06db\u06ec\u06db\u06dc\u06e7\u06ec\u06d6\u06e4\u06d7\u06d9\u06e0\u06df\u06df\u06eb\u06e4\u06e5\u06db\u06e5\u06e4\u06e6\u06d7\u06df\u06e4\u06e8\u06e6\u06db\u06e6\u06d8\u06db\u06e8\u06dc\u06e1\u06e8\u06d8\u06db\u06ec\u06e2\u06e7\u06d7\u06e5\u06d8\u06e0\u06da\u06e1\u06db\u06e2\u06e4\u06df\u06e8\u06e1\u06d8\u06e5\u06da\u06d9";
+                                    state = "\u06e1\u06e7\u06dc\u06db\u06ec\u06db\u06dc\u06e7\u06ec\u06d6\u06e4\u06d7\u06d9\u06e0\u06df\u06df\u06eb\u06e4\u06e5\u06db\u06e5\u06e4\u06e6\u06d7\u06df\u06e4\u06e8\u06e6\u06db\u06e6\u06d8\u06db\u06e8\u06dc\u06e1\u06e8\u06d8\u06db\u06ec\u06e2\u06e7\u06d7\u06e5\u06d8\u06e0\u06da\u06e1\u06db\u06e2\u06e4\u06df\u06e8\u06e1\u06d8\u06e5\u06da\u06d9";
                                     continue outer;
                                 // Exit to the outer machine for the other outcome.
                                 case -347241229:
-                                    dc = "\u06da\u06e2\u06d8\u06d8\u06e7\u06d9\u06ec\u06e6\u06e0\u06e2\u06da\u06d7\u06e1\u06d8\u06e8\u06da\u06e1\u06d8\u06df\u06e8\u06dc\u06e4\u06d9\u06e6\u06d8\u06d7\u06db\u06e6\u06ec\u06e6\u06e2\u06e6\u06d8\u06e1\u06d8\u06e2\u06d8\u06ec\u06e2\u06e5\u06e1\u06d8\u06e4\u06e5\u06d8\u06e4\u06dc\u06d8";
+                                    state = "\u06da\u06e2\u06d8\u06d8\u06e7\u06d9\u06ec\u06e6\u06e0\u06e2\u06da\u06d7\u06e1\u06d8\u06e8\u06da\u06e1\u06d8\u06df\u06e8\u06dc\u06e4\u06d9\u06e6\u06d8\u06d7\u06db\u06e6\u06ec\u06e6\u06e2\u06e6\u06d8\u06e1\u06d8\u06e2\u06d8\u06ec\u06e2\u06e5\u06e1\u06d8\u06e4\u06e5\u06d8\u06e4\u06dc\u06d8";
                                     continue outer;
-                                // Inner transition that only swaps innerDc.
+                                // Inner transition that only swaps innerState.
                                 case 2101903054:
-                                    innerDc = "\u06d7\u06e5\u06e5\u06d8\u06d6\u06d8\u06e5\u06d8\u06e0\u06e1\u06e7\u06d8\u06e2\u06dc\u06e4\u06d8\u06e1\u06d8\u06dc\u06da\u06db\u06e8\u06d8\u06e4\u06dc\u06e7\u06e2\u06d6\u06e4\u06d6\u06e8\u06e7\u06e6\u06d8\u06eb\u06d7\u06eb\u06d7\u06ec\u06df\u06e5\u06db\u06e5\u06d8\u06e4\u06d6\u06df\u06e5\u06d6\u06d6\u06e4\u06e0\u06d6\u06d8\u06da\u06db\u06e0\u06eb\u06d6\u06df";
+                                    innerState = "\u06d7\u06e5\u06e5\u06d8\u06d6\u06d8\u06e5\u06d8\u06e0\u06e1\u06e7\u06d8\u06e2\u06dc\u06e4\u06d8\u06e1\u06d8\u06dc\u06da\u06db\u06e8\u06d8\u06e4\u06dc\u06e7\u06e2\u06d6\u06e4\u06d6\u06e8\u06e7\u06e6\u06d8\u06eb\u06d7\u06eb\u06d7\u06ec\u06df\u06e5\u06db\u06e5\u06d8\u06e4\u06d6\u06df\u06e5\u06d6\u06d6\u06e4\u06e0\u06d6\u06d8\u06da\u06db\u06e0\u06eb\u06d6\u06df";
                                     continue;
                                 // Innermost machine that holds the comparison against "subs".
                                 case 2109154814:
                                     {
-                                        String branchDc = "\u06e1\u06e6\u06dc\u06e4\u06e8\u06e1\u06d8\u06da\u06d8\u06d8\u06d8\u06ec\u06df\u06e2\u06e2\u06e6\u06e1\u06e0\u06db\u06dc\u06d8\u06e2\u06dc\u06db\u06d6\u06e1\u06d8\u06d7\u06db\u06d7\u06d8\u06e6\u06ec\u06e0\u06e1\u06d6\u06d8\u06d9\u06e6\u06e6\u06e1\u06d8\u06d7\u06e8\u06e1\u06e5\u06ec\u06ec\u06e2\u06d9\u06da\u06d8\u06d8\u06d9\u06e1\u06e5\u06d8\u06dc\u06df\u06e8\u06d8";
+                                        String branchState = "\u06e1\u06e6\u06dc\u06e4\u06e8\u06e1\u06d8\u06da\u06d8\u06d8\u06d8\u06ec\u06df\u06e2\u06e2\u06e6\u06e1\u06e0\u06db\u06dc\u06d8\u06e2\u06dc\u06db\u06d6\u06e1\u06d8\u06d7\u06db\u06d7\u06d8\u06e6\u06ec\u06e0\u06e1\u06d6\u06d8\u06d9\u06e6\u06e6\u06e1\u06d8\u06d7\u06e8\u06e1\u06e5\u06ec\u06ec\u06e2\u06d9\u06da\u06d8\u06d8\u06d9\u06e1\u06e5\u06d8\u06dc\u06df\u06e8\u06d8";
                                         while (true) {
-                                            switch (branchDc.hashCode() ^ 0xe50a9f51) {
+                                            switch (branchState.hashCode() ^ 0xe50a9f51) {
                                                 case -1922806765:
-                                                    branchDc = "\u06d9\u06ec\u06df\u06e6\u06da\u06df\u06dc\u06d8\u06d6\u06da\u06d6\u06d8\u06d9\u06da\u06d9\u06d6\u06db\u06dc\u06d8\u06ec\u06db\u06d9\u06db\u06db\u06d6\u06d8\u06d6\u06d6\u06d7\u06eb\u06dc\u06eb\u06db\u06db\u06db\u06e1\u06e4\u06eb\u06dc\u06d8\u06dc\u06eb\u06e2\u06e5";
+                                                    branchState = "\u06d9\u06ec\u06df\u06e6\u06da\u06df\u06dc\u06d8\u06d6\u06da\u06d6\u06d8\u06d9\u06da\u06d9\u06d6\u06db\u06dc\u06d8\u06ec\u06db\u06d9\u06db\u06db\u06d6\u06d8\u06d6\u06d6\u06d7\u06eb\u06dc\u06eb\u06db\u06db\u06db\u06e1\u06e4\u06eb\u06dc\u06d8\u06dc\u06eb\u06e2\u06e5";
                                                     continue;
                                                 case -464645430:
                                                     // String.equals is exact and case-sensitive: "subs"
@@ -1359,15 +1359,15 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                                                     // test has passed. This test is what separates the
                                                     // method's only two purchase calls, purchaseSubs and
                                                     // purchaseInApp.
-                                                    branchDc = productType.equals("subs")
+                                                    branchState = productType.equals("subs")
                                                             ? "\u06d8\u06e6\u06e1\u06d8\u06df\u06d9\u06e1\u06d8\u06d8\u06d6\u06d6\u06e4\u06da\u06e1\u06e0\u06d8\u06e2\u06d6\u06d9\u06e1\u06db\u06d7\u06e5\u06d8\u06eb\u06df\u06e7\u06e4\u06df\u06d8\u06dc\u06e8\u06dc\u06d8\u06d9\u06d6\u06e4\u06dc\u06d9\u06e8"
                                                             : "\u06e7\u06d7\u06e2\u06e8\u06eb\u06ec\u06df\u06e8\u06d8\u06d7\u06e2\u06d8\u06d8\u06dc\u06df\u06e2\u06ec\u06d6\u06d6\u06da\u06d7\u06d7\u06da\u06d9\u06dc\u06e6\u06e8\u06d8\u06d8\u06d8\u06dc\u06e1\u06e0\u06e6\u06d8\u06e1\u06e0\u06ec";
                                                     continue;
                                                 case 528490098:
-                                                    innerDc = "\u06e1\u06eb\u06d9\u06e7\u06e6\u06df\u06e8\u06d7\u06ec\u06dc\u06dc\u06ec\u06df\u06dc\u06e5\u06d8\u06d6\u06d8\u06dc\u06e7\u06e1\u06d8\u06e2\u06d8\u06d7\u06e5\u06e1\u06d6\u06df\u06e2\u06d8\u06e4\u06dc\u06e0\u06e5\u06eb\u06dc\u06d8";
+                                                    innerState = "\u06e1\u06eb\u06d9\u06e7\u06e6\u06df\u06e8\u06d7\u06ec\u06dc\u06dc\u06ec\u06df\u06dc\u06e5\u06d8\u06d6\u06d8\u06dc\u06e7\u06e1\u06d8\u06e2\u06d8\u06d7\u06e5\u06e1\u06d6\u06df\u06e2\u06d8\u06e4\u06dc\u06e0\u06e5\u06eb\u06dc\u06d8";
                                                     continue inner;
                                                 case 1387704995:
-                                                    innerDc = "\u06df\u06e2\u06d9\u06eb\u06e8\u06e8\u06e4\u06d9\u06eb\u06e5\u06e0\u06da\u06e8\u06e8\u06e6\u06dc\u06d7\u06d6\u06d8\u06d7\u06e1\u06e7\u06d8\u06df\u06e8\u06e6\u06d6\u06e6\u06d9\u06e0\u06e0\u06e5\u06d8";
+                                                    innerState = "\u06df\u06e2\u06d9\u06eb\u06e8\u06e8\u06e4\u06d9\u06eb\u06e5\u06e0\u06da\u06e8\u06e8\u06e6\u06dc\u06d7\u06d6\u06d8\u06d7\u06e1\u06e7\u06d8\u06df\u06e8\u06e6\u06d6\u06e6\u06d9\u06e0\u06e0\u06e5\u06d8";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -1382,40 +1382,40 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                 // Nested machine that holds a second null test on channelListener.
                 case 1188957512:
                     {
-                        String innerDc = "\u06eb\u06d6\u06e8\u06e2\u06d9\u06dc\u06e7\u06ec\u06dc\u06ec\u06e1\u06e8\u06d8\u06d6\u06e1\u06d9\u06e0\u06e4\u06e8\u06e1\u06e1\u06e5\u06d8\u06d6\u06db\u06d7\u06dc\u06e4\u06e2\u06d6\u06eb\u06d7\u06e7\u06da\u06d8\u06d8\u06eb\u06e2\u06d6\u06e0\u06db\u06e4\u06e8\u06d9\u06db\u06e5\u06e4\u06e7\u06d9";
+                        String innerState = "\u06eb\u06d6\u06e8\u06e2\u06d9\u06dc\u06e7\u06ec\u06dc\u06ec\u06e1\u06e8\u06d8\u06d6\u06e1\u06d9\u06e0\u06e4\u06e8\u06e1\u06e1\u06e5\u06d8\u06d6\u06db\u06d7\u06dc\u06e4\u06e2\u06d6\u06eb\u06d7\u06e7\u06da\u06d8\u06d8\u06eb\u06e2\u06d6\u06e0\u06db\u06e4\u06e8\u06d9\u06db\u06e5\u06e4\u06e7\u06d9";
                         inner: while (true) {
-                            switch (innerDc.hashCode() ^ 0xa3b3f644) {
+                            switch (innerState.hashCode() ^ 0xa3b3f644) {
                                 case -1468924797:
-                                    dc = "\u06df\u06db\u06d8\u06d8\u06ec\u06d6\u06da\u06d7\u06e7\u06dc\u06dc\u06d8\u06d8\u06e0\u06d8\u06d6\u06dc\u06da\u06e1\u06d8\u06e1\u06d8\u06e0\u06e7\u06e2\u06e4\u06db\u06e2\u06e1\u06d8\u06e8\u06db\u06d9\u06df\u06e5\u06d6\u06d8\u06d8\u06e5\u06e4\u06d9\u06e5\u06d7\u06d6\u06e6\u06eb";
+                                    state = "\u06df\u06db\u06d8\u06d8\u06ec\u06d6\u06da\u06d7\u06e7\u06dc\u06dc\u06d8\u06d8\u06e0\u06d8\u06d6\u06dc\u06da\u06e1\u06d8\u06e1\u06d8\u06e0\u06e7\u06e2\u06e4\u06db\u06e2\u06e1\u06d8\u06e8\u06db\u06d9\u06df\u06e5\u06d6\u06d8\u06d8\u06e5\u06e4\u06d9\u06e5\u06d7\u06d6\u06e6\u06eb";
                                     continue outer;
                                 case -1229393543:
-                                    dc = "\u06d6\u06e6\u06e8\u06d8\u06e2\u06d7\u06eb\u06da\u06e0\u06e5\u06d8\u06eb\u06d6\u06e1\u06d8\u06e6\u06e5\u06db\u06e0\u06e2\u06e4\u06e7\u06eb\u06e8\u06d8\u06e0\u06d9\u06e0\u06db\u06e1\u06df\u06e7\u06da\u06dc";
+                                    state = "\u06d6\u06e6\u06e8\u06d8\u06e2\u06d7\u06eb\u06da\u06e0\u06e5\u06d8\u06eb\u06d6\u06e1\u06d8\u06e6\u06e5\u06db\u06e0\u06e2\u06e4\u06e7\u06eb\u06e8\u06d8\u06e0\u06d9\u06e0\u06db\u06e1\u06df\u06e7\u06da\u06dc";
                                     continue outer;
                                 case 1142666230:
-                                    innerDc = "\u06df\u06d7\u06dc\u06d8\u06e8\u06db\u06e5\u06d8\u06d6\u06e4\u06e8\u06d8\u06e8\u06e8\u06db\u06df\u06e1\u06df\u06db\u06d7\u06e2\u06d9\u06e8\u06d9\u06dc\u06e7\u06e4\u06dc\u06e2\u06e1\u06e7\u06d7\u06e8\u06d8\u06df\u06df\u06da\u06d7\u06e2\u06d6\u06d8";
+                                    innerState = "\u06df\u06d7\u06dc\u06d8\u06e8\u06db\u06e5\u06d8\u06d6\u06e4\u06e8\u06d8\u06e8\u06e8\u06db\u06df\u06e1\u06df\u06db\u06d7\u06e2\u06d9\u06e8\u06d9\u06dc\u06e7\u06e4\u06dc\u06e2\u06e1\u06e7\u06d7\u06e8\u06d8\u06df\u06df\u06da\u06d7\u06e2\u06d6\u06d8";
                                     continue;
                                 case 1561474309:
                                     {
-                                        String branchDc = "\u06e6\u06eb\u06e8\u06d8\u06d7\u06d9\u06dc\u06ec\u06d8\u06d9\u06dc\u06e0\u06eb\u06e1\u06e1\u06d8\u06d8\u06da\u06df\u06ec\u06e1\u06e4\u06d9\u06e2\u06df\u06da\u06e0\u06d9\u06e4\u06db\u06d8\u06d8\u06e4\u06ec\u06e8\u06d8\u06ec\u06ec\u06d6\u06d8\u06e2\u06e1\u06d8\u06e1\u06df\u06e2\u06eb\u06df\u06e8\u06d8\u06eb\u06e7\u06eb\u06df\u06d8\u06e5\u06e8\u06e4\u06d6\u06d8";
+                                        String branchState = "\u06e6\u06eb\u06e8\u06d8\u06d7\u06d9\u06dc\u06ec\u06d8\u06d9\u06dc\u06e0\u06eb\u06e1\u06e1\u06d8\u06d8\u06da\u06df\u06ec\u06e1\u06e4\u06d9\u06e2\u06df\u06da\u06e0\u06d9\u06e4\u06db\u06d8\u06d8\u06e4\u06ec\u06e8\u06d8\u06ec\u06ec\u06d6\u06d8\u06e2\u06e1\u06d8\u06e1\u06df\u06e2\u06eb\u06df\u06e8\u06d8\u06eb\u06e7\u06eb\u06df\u06d8\u06e5\u06e8\u06e4\u06d6\u06d8";
                                         while (true) {
-                                            switch (branchDc.hashCode() ^ 0x3dab3ff3) {
+                                            switch (branchState.hashCode() ^ 0x3dab3ff3) {
                                                 case -1328731024:
                                                     // Same null test as the earlier one, leading to a
                                                     // separate pair of tokens. A second failure report
                                                     // can therefore be guarded independently of the
                                                     // first.
-                                                    branchDc = channelListener != null
+                                                    branchState = channelListener != null
                                                             ? "\u06d9\u06dc\u06e8\u06e1\u06e2\u06e2\u06e2\u06e2\u06db\u06e1\u06d9\u06e2\u06e5\u06d9\u06d8\u06e6\u06df\u06e1\u06d7\u06ec\u06e2\u06d9\u06e4\u06e5\u06df\u06d8\u06ec\u06e1\u06e4\u06e6\u06e2\u06d9\u06e5\u06d7"
                                                             : "\u06e7\u06e6\u06dc\u06eb\u06e8\u06e4\u06e8\u06db\u06da\u06d8\u06d8\u06e8\u06e2\u06e8\u06d8\u06db\u06da\u06df\u06d9\u06e4\u06ec\u06dc\u06e4\u06ec\u06d9\u06e4\u06d8\u06e1\u06d8\u06d7\u06e2\u06e5\u06db\u06ec\u06d7";
                                                     continue;
                                                 case -245716423:
-                                                    innerDc = "\u06e6\u06e7\u06ec\u06ec\u06e7\u06d7\u06e8\u06dc\u06d9\u06e8\u06d8\u06e7\u06d8\u06db\u06e5\u06da\u06e1\u06e1\u06dc\u06d7\u06e0\u06eb\u06df\u06e2\u06db\u06d8\u06e2\u06e7\u06d6\u06e5\u06ec\u06e2\u06db\u06eb\u06e1\u06e6\u06eb\u06d9\u06dc\u06e0\u06ec\u06eb\u06d6\u06d8\u06e8\u06e1\u06d7\u06e0\u06ec\u06d7\u06e8\u06e0\u06e7\u06e4\u06e7";
+                                                    innerState = "\u06e6\u06e7\u06ec\u06ec\u06e7\u06d7\u06e8\u06dc\u06d9\u06e8\u06d8\u06e7\u06d8\u06db\u06e5\u06da\u06e1\u06e1\u06dc\u06d7\u06e0\u06eb\u06df\u06e2\u06db\u06d8\u06e2\u06e7\u06d6\u06e5\u06ec\u06e2\u06db\u06eb\u06e1\u06e6\u06eb\u06d9\u06dc\u06e0\u06ec\u06eb\u06d6\u06d8\u06e8\u06e1\u06d7\u06e0\u06ec\u06d7\u06e8\u06e0\u06e7\u06e4\u06e7";
                                                     continue inner;
                                                 case 60198150:
-                                                    branchDc = "\u06e1\u06e2\u06d7\u06d6\u06e1\u06e4\u06e4\u06db\u06da\u06db\u06e1\u06dc\u06d8\u06df\u06e6\u06e1\u06e0\u06e4\u06d8\u06e5\u06e1\u06d8\u06d6\u06e1\u06d6\u06d8\u06da\u06ec\u06d8\u06e8\u06e6\u06e5\u06d8";
+                                                    branchState = "\u06e1\u06e2\u06d7\u06d6\u06e1\u06e4\u06e4\u06db\u06da\u06db\u06e1\u06dc\u06d8\u06df\u06e6\u06e1\u06e0\u06e4\u06d8\u06e5\u06e1\u06d8\u06d6\u06e1\u06d6\u06d8\u06da\u06ec\u06d8\u06e8\u06e6\u06e5\u06d8";
                                                     continue;
                                                 case 161159431:
-                                                    innerDc = "\u06e2\u06e1\u06df\u06e2\u06d9\u06dc\u06d8\u06ec\u06db\u06db\u06e1\u06e5\u06dc\u06e4\u06e5\u06d8\u06d7\u06d6\u06e7\u06d8\u06dc\u06d9\u06e0\u06e5\u06da\u06e4\u06e6\u06d6\u06e7\u06db\u06d6\u06d9\u06e5\u06da\u06d6\u06ec\u06e2\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8\u06e1\u06d9\u06e7\u06d6\u06da\u06d9\u06d9\u06e0\u06e6\u06d9\u06e1\u06d7\u06eb\u06d9\u06e1\u06d8";
+                                                    innerState = "\u06e2\u06e1\u06df\u06e2\u06d9\u06dc\u06d8\u06ec\u06db\u06db\u06e1\u06e5\u06dc\u06e4\u06e5\u06d8\u06d7\u06d6\u06e7\u06d8\u06dc\u06d9\u06e0\u06e5\u06da\u06e4\u06e6\u06d6\u06e7\u06db\u06d6\u06d9\u06e5\u06da\u06d6\u06ec\u06e2\u06e8\u06d8\u06d6\u06d9\u06e5\u06d8\u06e1\u06d9\u06e7\u06d6\u06da\u06d9\u06d9\u06e0\u06e6\u06d9\u06e1\u06d7\u06eb\u06d9\u06e1\u06d8";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -1432,24 +1432,24 @@ public class FineboostPay implements VerifyPurchaseUtil.OnVerifyPurchaseListener
                 // on.
                 case 1360567266:
                     billingUtil.purchaseInApp(activity, productId);
-                    dc = "\u06e0\u06e6\u06dc\u06e0\u06ec\u06d6\u06ec\u06e4\u06e8\u06db\u06e2\u06dc\u06d9\u06e5\u06d8\u06e8\u06e8\u06e6\u06d9\u06e6\u06db\u06e8\u06e4\u06e0\u06db\u06e5\u06d6\u06dc\u06dc\u06e7\u06d8\u06db\u06d6\u06da\u06df\u06e6\u06d8";
+                    state = "\u06e0\u06e6\u06dc\u06e0\u06ec\u06d6\u06ec\u06e4\u06e8\u06db\u06e2\u06dc\u06d9\u06e5\u06d8\u06e8\u06e8\u06e6\u06d9\u06e6\u06db\u06e8\u06e4\u06e0\u06db\u06e5\u06d6\u06dc\u06dc\u06e7\u06d8\u06db\u06d6\u06da\u06df\u06e6\u06d8";
                     continue;
                 case 1707265084:
-                    dc = "\u06d8\u06da\u06e1\u06dc\u06eb\u06e8\u06d8\u06d6\u06d6\u06ec\u06e7\u06e7\u06e1\u06dc\u06e0\u06eb\u06e4\u06e2\u06df\u06e7\u06e2\u06d8\u06d8\u06e8\u06e1\u06db\u06eb\u06d7\u06e7\u06db\u06e0\u06e5\u06dc\u06e7\u06d8\u06d8\u06e2\u06e7\u06e7\u06e0\u06e1\u06d8\u06d8\u06e2\u06e8\u06d7";
+                    state = "\u06d8\u06da\u06e1\u06dc\u06eb\u06e8\u06d8\u06d6\u06d6\u06ec\u06e7\u06e7\u06e1\u06dc\u06e0\u06eb\u06e4\u06e2\u06df\u06e7\u06e2\u06d8\u06d8\u06e8\u06e1\u06db\u06eb\u06d7\u06e7\u06db\u06e0\u06e5\u06dc\u06e7\u06d8\u06d8\u06e2\u06e7\u06e7\u06e0\u06e1\u06d8\u06d8\u06e2\u06e8\u06d7";
                     continue;
                 // Starts a subscription purchase for productId. As with the in-app call, pay neither
                 // waits for nor inspects the result.
                 case 1944646501:
                     billingUtil.purchaseSubs(activity, productId);
-                    dc = "\u06e7\u06e8\u06e5\u06e0\u06e4\u06e8\u06ec\u06dc\u06e0\u06d9\u06d7\u06d6\u06d8\u06e8\u06e6\u06e4\u06db\u06d8\u06d7\u06d6\u06d6\u06db\u06e7\u06ec\u06df\u06ec\u06e0\u06e4\u06d8\u06e4\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8\u06e7\u06d8\u06e5\u06d6\u06e8\u06d6\u06e7\u06e6\u06d8";
+                    state = "\u06e7\u06e8\u06e5\u06e0\u06e4\u06e8\u06ec\u06dc\u06e0\u06d9\u06d7\u06d6\u06d8\u06e8\u06e6\u06e4\u06db\u06d8\u06d7\u06d6\u06d6\u06db\u06e7\u06ec\u06df\u06ec\u06e0\u06e4\u06d8\u06e4\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8\u06e7\u06d8\u06e5\u06d6\u06e8\u06d6\u06e7\u06e6\u06d8";
                     continue;
                 // Stores the order in the field so code outside pay, such as the billing callbacks
                 // this class implements, can reach it after pay returns.
                 case 2108881837:
                     this.order = order;
-                    dc = "\u06d9\u06d6\u06ec\u06df\u06dc\u06e6\u06ec\u06d7\u06e2\u06d6\u06d6\u06e2\u06e4\u06ec\u06db\u06da\u06eb\u06db\u06e0\u06e7\u06e6\u06d8\u06eb\u06db\u06d7\u06df\u06e7\u06eb\u06ec\u06d8\u06d8";
+                    state = "\u06d9\u06d6\u06ec\u06df\u06dc\u06e6\u06ec\u06d7\u06e2\u06d6\u06d6\u06e2\u06e4\u06ec\u06db\u06da\u06eb\u06db\u06e0\u06e7\u06e6\u06d8\u06eb\u06db\u06d7\u06df\u06e7\u06eb\u06ec\u06d8\u06d8";
                     continue;
-                // Unknown outer token: loops with dc unchanged, which is why every assigned token
+                // Unknown outer token: loops with state unchanged, which is why every assigned token
                 // must match a case.
                 default:
                     continue;
