@@ -11,11 +11,9 @@ class GooglePay$11 implements ProductsInfoCallback {
 
     @Override
     public void onFetchProductsInfoResult(boolean result) {
-        int value = GooglePay.dummyValue;
         if (result) {
             // After the first fetch succeeds, fetch the subscription products and report that result
-            GooglePay pay = this.pay;
-            pay.queryProductsInfo("subs", new ProductsInfoCallback() {
+            this.pay.queryProductsInfo("subs", new ProductsInfoCallback() {
                 @Override
                 public void onFetchProductsInfoResult(boolean result) {
                     // Only the subscription fetch's result is reported, since the first fetch

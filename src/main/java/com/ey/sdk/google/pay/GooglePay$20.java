@@ -98,11 +98,8 @@ class GooglePay$20 implements ProductsInfoCallback {
                 case -304869123:
                     return;
                 case -1182211734:
-                    {
-                        int flowKey = GooglePay.flowKey;
-                        state = "\u06e2\u06e7\u06e7\u06e0\u06e4\u06d7\u06e2\u06d9\u06eb\u06db\u06d6\u06df\u06df\u06e4\u06eb\u06e8\u06df\u06e1\u06d8\u06eb\u06e7\u06df\u06e8\u06d6\u06e1\u06e4\u06d9\u06dc\u06d8\u06da\u06e7\u06e2\u06eb\u06e6\u06e7\u06d8\u06e4\u06e5\u06e5\u06ec\u06e7\u06e6\u06e6\u06e5\u06da\u06e8\u06d9\u06da\u06d9\u06dc\u06d7";
-                        continue;
-                    }
+                    state = "\u06e2\u06e7\u06e7\u06e0\u06e4\u06d7\u06e2\u06d9\u06eb\u06db\u06d6\u06df\u06df\u06e4\u06eb\u06e8\u06df\u06e1\u06d8\u06eb\u06e7\u06df\u06e8\u06d6\u06e1\u06e4\u06d9\u06dc\u06d8\u06da\u06e7\u06e2\u06eb\u06e6\u06e7\u06d8\u06e4\u06e5\u06e5\u06ec\u06e7\u06e6\u06e6\u06e5\u06da\u06e8\u06d9\u06da\u06d9\u06dc\u06d7";
+                    continue;
                 case -121294210:
                     state = "\u06dc\u06e2\u06d9\u06d9\u06e4\u06eb\u06e1\u06df\u06e1\u06d9\u06e6\u06e6\u06d8\u06e5\u06e0\u06d6\u06e6\u06da\u06e1\u06eb\u06da\u06df\u06e0\u06e8\u06db\u06e8\u06e1\u06e7\u06e1\u06e5\u06d6\u06e2\u06ec\u06e5\u06d8\u06e5\u06d6\u06dc\u06ec\u06ec\u06dc\u06d8\u06e5\u06e1\u06d8\u06d8";
                     continue;
@@ -139,11 +136,8 @@ class GooglePay$20 implements ProductsInfoCallback {
                                         state = "\u06e5\u06eb\u06e5\u06eb\u06e4\u06d6\u06e6\u06e4\u06e2\u06e1\u06e0\u06eb\u06d8\u06e7\u06ec\u06e0\u06e7\u06e2\u06e1\u06dc\u06db\u06e7\u06eb\u06e5\u06d8\u06eb\u06dc\u06d8\u06eb\u06ec\u06d6";
                                         continue;
                                     case 707022369:
-                                        {
-                                            int flowKey = GooglePay.flowKey;
-                                            state = "\u06e6\u06e0\u06e4\u06e7\u06e2\u06d8\u06d8\u06df\u06d8\u06e8\u06d8\u06e2\u06e2\u06e8\u06d8\u06e4\u06e2\u06e7\u06e5\u06e0\u06d6\u06d8\u06d7\u06db\u06d9\u06e1\u06d9\u06ec\u06e8\u06eb\u06d6\u06d6\u06e7\u06ec\u06d8\u06ec\u06d8\u06ec\u06e7\u06d9\u06e4\u06e0\u06e4\u06e4\u06d7\u06e6\u06e8\u06dc\u06e7\u06d8\u06e1\u06db\u06d6\u06e2\u06d8\u06d6\u06d8\u06e1\u06e7\u06e6\u06d8";
-                                            continue;
-                                        }
+                                        state = "\u06e6\u06e0\u06e4\u06e7\u06e2\u06d8\u06d8\u06df\u06d8\u06e8\u06d8\u06e2\u06e2\u06e8\u06d8\u06e4\u06e2\u06e7\u06e5\u06e0\u06d6\u06d8\u06d7\u06db\u06d9\u06e1\u06d9\u06ec\u06e8\u06eb\u06d6\u06d6\u06e7\u06ec\u06d8\u06ec\u06d8\u06ec\u06e7\u06d9\u06e4\u06e0\u06e4\u06e4\u06d7\u06e6\u06e8\u06dc\u06e7\u06d8\u06e1\u06db\u06d6\u06e2\u06d8\u06d6\u06d8\u06e1\u06e7\u06e6\u06d8";
+                                        continue;
                                     case 892031283:
                                         state = "\u06e7\u06da\u06e2\u06e8\u06d8\u06db\u06da\u06db\u06e1\u06ec\u06e0\u06eb\u06e6\u06dc\u06d6\u06d8\u06eb\u06d8\u06eb\u06e6\u06e2\u06d6\u06d8\u06e2\u06e4\u06e2\u06e4\u06df\u06d9\u06e1\u06e6\u06d8\u06d8\u06e6\u06e8\u06d8\u06eb\u06e7\u06d8\u06d8";
                                         continue;
@@ -239,20 +233,14 @@ class GooglePay$20 implements ProductsInfoCallback {
                                                                 case -1569627198:
                                                                     return;
                                                                 case -1436883447:
-                                                                    {
-                                                                        int flowKey = GooglePay.flowKey;
-                                                                        state = "\u06e7\u06e1\u06d7\u06db\u06e5\u06e4\u06d7\u06db\u06e6\u06d8\u06e5\u06e5\u06e6\u06e7\u06d7\u06ec\u06da\u06dc\u06d8\u06ec\u06e4\u06d6\u06e8\u06e2\u06dc\u06d8\u06e7\u06e5\u06df\u06dc\u06dc\u06e5\u06d8\u06eb\u06dc\u06e8\u06e6\u06da\u06da\u06e1\u06e2\u06dc\u06d9\u06eb\u06db\u06e1\u06e7\u06dc\u06d8\u06eb\u06d8\u06ec";
-                                                                        continue;
-                                                                    }
+                                                                    state = "\u06e7\u06e1\u06d7\u06db\u06e5\u06e4\u06d7\u06db\u06e6\u06d8\u06e5\u06e5\u06e6\u06e7\u06d7\u06ec\u06da\u06dc\u06d8\u06ec\u06e4\u06d6\u06e8\u06e2\u06dc\u06d8\u06e7\u06e5\u06df\u06dc\u06dc\u06e5\u06d8\u06eb\u06dc\u06e8\u06e6\u06da\u06da\u06e1\u06e2\u06dc\u06d9\u06eb\u06db\u06e1\u06e7\u06dc\u06d8\u06eb\u06d8\u06ec";
+                                                                    continue;
                                                                 case -1344960418:
                                                                     state = "\u06eb\u06da\u06d6\u06d8\u06e4\u06da\u06e8\u06df\u06da\u06dc\u06db\u06dc\u06dc\u06e8\u06e1\u06e1\u06d8\u06eb\u06d7\u06e6\u06d7\u06e1\u06e8\u06e2\u06dc\u06df\u06dc\u06e0\u06df\u06e6\u06d7\u06e8";
                                                                     continue;
                                                                 case -1209693365:
-                                                                    {
-                                                                        int flowKey = GooglePay.flowKey;
-                                                                        state = "\u06d6\u06d6\u06e5\u06e1\u06d6\u06e4\u06d8\u06d8\u06dc\u06da\u06df\u06e2\u06ec\u06e6\u06d8\u06d8\u06e8\u06db\u06e8\u06e8\u06dc\u06d6\u06d6\u06df\u06e0\u06e2\u06ec\u06e4\u06ec\u06e8\u06d8\u06d6\u06d9\u06e2\u06dc\u06df\u06d6\u06d8\u06da\u06e8\u06e8\u06e0\u06db\u06e8";
-                                                                        continue;
-                                                                    }
+                                                                    state = "\u06d6\u06d6\u06e5\u06e1\u06d6\u06e4\u06d8\u06d8\u06dc\u06da\u06df\u06e2\u06ec\u06e6\u06d8\u06d8\u06e8\u06db\u06e8\u06e8\u06dc\u06d6\u06d6\u06df\u06e0\u06e2\u06ec\u06e4\u06ec\u06e8\u06d8\u06d6\u06d9\u06e2\u06dc\u06df\u06d6\u06d8\u06da\u06e8\u06e8\u06e0\u06db\u06e8";
+                                                                    continue;
                                                                 case -1142001603:
                                                                     state = "\u06e7\u06e1\u06db\u06e8\u06e4\u06e8\u06d8\u06ec\u06e5\u06e7\u06d7\u06e0\u06e0\u06d8\u06eb\u06dc\u06d8\u06db\u06e6\u06e8\u06d7\u06e6\u06d8\u06e5\u06da\u06e6\u06df\u06eb\u06e0\u06e2\u06db\u06e5\u06d8\u06d9\u06dc\u06e5\u06d8\u06e6\u06dc\u06e8\u06d8";
                                                                     continue;

@@ -46,7 +46,7 @@ class GooglePay$7 implements BillingConnectionListener
       String offerToken;
       if (productDetails.getSubscriptionOfferDetails() != null && !productDetails.getSubscriptionOfferDetails().isEmpty())
       {
-        offerToken = ((ProductDetails.SubscriptionOfferDetails) productDetails.getSubscriptionOfferDetails().get(0)).getOfferToken();
+        offerToken = productDetails.getSubscriptionOfferDetails().get(0).getOfferToken();
       }
       else
       {
@@ -75,9 +75,8 @@ class GooglePay$7 implements BillingConnectionListener
           int responseCode = result.getResponseCode();
           String debugMessage = result.getDebugMessage();
           GooglePay.logInfo("launchBillingFlow: responseCode=" + responseCode + " ,debugMessage=" + debugMessage);
-          // 0 is BillingResponseCode.OK; any other code fails the order, with the code passed as a
-          // string.
-          if (responseCode != 0)
+          // Any code other than OK fails the order, with the code passed as a string.
+          if (responseCode != BillingClient.BillingResponseCode.OK)
           {
             pay.notifyPayFailed(order, "" + responseCode, debugMessage);
           }

@@ -44,7 +44,6 @@ import android.os.CancellationSignal;
                         state = "\u06e2\u06e0\u06dc\u06db\u06e0\u06d7\u06db\u06db\u06e2\u06e5\u06d7\u06e1\u06e7\u06e7\u06e0\u06e7\u06df\u06d6\u06d8\u06e5\u06d6\u06e7\u06d8\u06db\u06e0\u06d8\u06df\u06d7\u06d6\u06d8\u06eb\u06da\u06e1";
                         break;
                     case 501195151:
-                        int noneValue = GooglePay.NONE;
                         state = "\u06e5\u06d9\u06e7\u06e0\u06df\u06dc\u06e8\u06db\u06e2\u06d8\u06d8\u06d8\u06d8\u06eb\u06e4\u06da\u06ec\u06e8\u06e5\u06d7\u06e1\u06e7\u06e7\u06e8\u06d8\u06e7\u06d8\u06ec\u06e1\u06e8\u06e8\u06e8\u06e1\u06d8\u06d8\u06eb\u06e4";
                         break;
                     case 1116650538:
