@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay;
 
-import com.ey.sdk.google.pay.billing.callback.ProductsInfoCallback;
+import com.ey.sdk.google.pay.billing.listener.ProductsInfoCallback;
 
 class GooglePay$11 implements ProductsInfoCallback {
     public final GooglePay pay;

@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.ey.sdk.base.model.EasyOrder;
-import com.ey.sdk.google.pay.billing.BillingConnector.BillingConnectionListener;
+import com.ey.sdk.google.pay.billing.listener.BillingConnectionListener;
 
 import java.util.ArrayList;
 
