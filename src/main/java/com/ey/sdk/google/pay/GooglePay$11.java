@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay;
 
-import com.ey.sdk.google.pay.billing.callback.ProductsInfoCallback;
+import com.ey.sdk.google.pay.billing.listener.ProductsInfoCallback;
 
 class GooglePay$11 implements ProductsInfoCallback {
     public final GooglePay pay;
@@ -11,11 +11,9 @@ class GooglePay$11 implements ProductsInfoCallback {
 
     @Override
     public void onFetchProductsInfoResult(boolean result) {
-        int value = GooglePay.dummyValue;
         if (result) {
             // After the first fetch succeeds, fetch the subscription products and report that result
-            GooglePay pay = this.pay;
-            pay.queryProductsInfo("subs", new ProductsInfoCallback() {
+            this.pay.queryProductsInfo("subs", new ProductsInfoCallback() {
                 @Override
                 public void onFetchProductsInfoResult(boolean result) {
                     // Only the subscription fetch's result is reported, since the first fetch
