@@ -75,8 +75,9 @@ class GooglePay$7 implements BillingConnectionListener
           int responseCode = result.getResponseCode();
           String debugMessage = result.getDebugMessage();
           GooglePay.logInfo("launchBillingFlow: responseCode=" + responseCode + " ,debugMessage=" + debugMessage);
-          // Any code other than OK fails the order, with the code passed as a string.
-          if (responseCode != BillingClient.BillingResponseCode.OK)
+          // 0 is BillingResponseCode.OK; any other code fails the order, with the code passed as a
+          // string.
+          if (responseCode != 0)
           {
             pay.notifyPayFailed(order, "" + responseCode, debugMessage);
           }

@@ -24,7 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6 (pay) and J7 (products and purchase queries), with the pay channel as the app's start sets it up. */
+/** Pay, products and purchase queries, with the pay channel as the app's start sets it up. */
 @RunWith(RobolectricTestRunner.class)
 public class FineboostPayTest {
     private final List<String> results = new ArrayList<>();
