@@ -11,16 +11,16 @@ public final class GoogleUMP$$ExternalSyntheticLambda2 implements ConsentInforma
     /**
      * final, so the target instance cannot change after construction.
      */
-    public final GoogleUMP f$0;
+    public final GoogleUMP ump;
 
     public GoogleUMP$$ExternalSyntheticLambda2(GoogleUMP googleUMP) {
-        this.f$0 = googleUMP;
+        this.ump = googleUMP;
     }
 
     @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener
     public final void onConsentInfoUpdateFailure(FormError formError) {
         String state = "\u06e4\u06df\u06d8\u06d8\u06d7\u06e7\u06d6\u06db\u06eb\u06e1\u06d8\u06d6\u06eb\u06d9\u06df\u06da\u06dc\u06d8\u06e2\u06d8\u06e4\u06e6\u06db\u06e8\u06d6\u06db\u06ec\u06e5\u06e7\u06e8\u06e4\u06ec\u06dc\u06e0\u06df\u06eb\u06da\u06e6\u06d8\u06d8\u06df\u06d6\u06e2\u06e4\u06d6\u06d8\u06d8";
-        GoogleUMP googleUMP = this.f$0;
+        GoogleUMP googleUMP = this.ump;
 
         while (true) {
             // Same dispatch as the success callback: the hash picks the case, and only the return
